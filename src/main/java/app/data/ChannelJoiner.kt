@@ -1,0 +1,16 @@
+package app.data
+
+class ChannelJoiner(
+    private val client: Y5.b_2,
+    private val channel: s6.F_2,
+) {
+    suspend fun join() {
+        // Any Throwable is swallowed, so join never throws.
+        try {
+            val sProject = U5.U_2.w(client) as s6.S_2
+            sProject.k(channel)
+        } catch (exception: Throwable) {
+            // Failures are ignored.
+        }
+    }
+}

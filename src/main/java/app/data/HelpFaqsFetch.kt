@@ -1,0 +1,24 @@
+package app.data
+
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CoroutineScope
+
+internal class HelpFaqsFetch(
+    private val onLoaded: (List<HelpFaq>) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (!SupabaseRepository.isConnected()) return
+        val supabase = SupabaseRepository.client ?: return
+        val rows = scope.runCatching {
+            supabase.from("help_faqs").select() // order applied in Kotlin after fetch
+                .decodeList<HelpFaq>()
+        }.getOrNull()
+        if (!rows.isNullOrEmpty()) {
+            // Missing sortOrder counts as 9999, placing those rows after any lower order; equal
+            // orders fall back to question text.
+            val ordered = rows.sortedWith(compareBy({ it.sortOrder ?: 9999 }, { it.question }))
+            SupabaseRepository.helpFaqs = ordered.toMutableList()
+            onLoaded(ordered)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.data;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for resetPassword, which is re-entered with this object on each resumption.
+ */
+public final class ResetPasswordContinuation extends ContinuationImpl {
+    // Locals kept across suspension points.
+    public String savedText;
+    public Y5.b_2 savedItem;
+    public final SupabaseRepository repository;
+    public int label;
+    public Object result;
+
+    public ResetPasswordContinuation(SupabaseRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.resetPassword(null, null, null, this);
+        // The suspended marker goes back unwrapped; any other outcome is boxed in Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

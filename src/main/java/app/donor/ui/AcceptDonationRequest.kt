@@ -1,0 +1,56 @@
+package app.donor.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.AppUser
+import app.data.BloodRequest
+import app.data.SupabaseRepository
+
+suspend fun acceptDonationRequest(
+    donor: AppUser?,
+    request: BloodRequest,
+    context: android.content.Context,
+    isBengali: MutableState<Boolean>,
+    allRequestRows: MutableState<BloodRequest?>,
+    donorTab: MutableState<String>,
+) {
+    // Without a signed-in donor nothing is sent, and a toast in the chosen language asks the user
+    // to sign in.
+    if (donor == null) {
+        android.widget.Toast.makeText(
+            context,
+            if (isBengali.value) "আবেদন গ্রহণ করতে আগে লগইন করুন।"
+            else "Please sign in to accept this request.",
+            android.widget.Toast.LENGTH_SHORT,
+        ).show()
+        return
+    }
+    SupabaseRepository.acceptBloodRequest(request.id, donor)
+        .onFailure { exception ->
+            android.widget.Toast.makeText(
+                context,
+                exception.message ?: "Could not save. Please retry.",
+                android.widget.Toast.LENGTH_LONG,
+            ).show()
+        }
+        .onSuccess {
+            // The local row is rebuilt from the donor's data so the screen shows the acceptance
+            // without a refetch. The contact is left blank and the time comes from this device's
+            // clock.
+            allRequestRows.value = request.copy(
+                status = "Accepted",
+                acceptedBy = donor.name,
+                acceptedById = donor.id,
+                acceptedByBloodType = donor.bloodType,
+                acceptedByContact = "",
+                acceptedAt = System.currentTimeMillis(),
+            )
+            // Switching the tab shows the accepted request straight away.
+            donorTab.value = "Accepted"
+            android.widget.Toast.makeText(
+                context,
+                if (isBengali.value) "রক্তদানের আবেদনটি গ্রহণ করা হয়েছে এবং 'গৃহীত' তালিকায় যুক্ত করা হয়েছে।"
+                else "Request accepted and moved to Accepted tab.",
+                android.widget.Toast.LENGTH_SHORT,
+            ).show()
+        }
+}

@@ -1,0 +1,42 @@
+package app.donor.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.AppUser
+import app.data.DonationDates
+import app.data.SupabaseRepository
+import java.util.Calendar
+
+internal suspend fun availabilitySaveCoroutine(profile: AppUser, supabaseMessage: Boolean, onProfileUpdated: ((AppUser) -> Unit)?, context: Context, lastDonationDate: MutableState<String>, donationCompleted: MutableState<Boolean?>, availabilitySaved: MutableState<Boolean?>, receivedUserInfo: MutableState<AppUser?>) {
+    // Marking available sends an empty date, skipping the three-month default.
+    val nextDate = if (supabaseMessage) "" else lastDonationDate.value
+    // Without an entered date, the next eligible date defaults to three months from now.
+    val nextDateToUse = if (!supabaseMessage && nextDate.isBlank()) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.MONTH, 3)
+        DonationDates.isoFormat.format(cal.time)
+    } else nextDate
+    val result = SupabaseRepository.updateAvailability(
+        userId = profile.id,
+        availableChecked = supabaseMessage,
+        nextEligibleDate = nextDateToUse,
+        donationCompleted = donationCompleted.value!!
+    )
+    result.exceptionOrNull()?.let { error ->
+        Toast.makeText(context, error.message ?: "Could not save availability", Toast.LENGTH_LONG).show()
+    }
+    if (result.exceptionOrNull() == null) {
+        availabilitySaved.value = supabaseMessage
+        val updated = receivedUserInfo.value?.copy(
+            isAvailable = supabaseMessage,
+            nextEligibleDate = if (!supabaseMessage) lastDonationDate.value else ""
+        )
+        receivedUserInfo.value = updated
+        // With no loaded user info, the callback is skipped but the toast still shows.
+        if (updated != null) {
+            onProfileUpdated?.invoke(updated)
+        }
+        Toast.makeText(context, if (supabaseMessage) "Availability set to Available \uD83D\uDFE2" else "Availability set to Unavailable \uD83D\uDD34", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,26 @@
+package app.donor.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.SupabaseRepository
+
+/**
+ * Updates the email address and requests a new verification email.
+ */
+internal suspend fun changeEmailSuspend(
+    newEmail: String,
+    context: Context,
+    saving: MutableState<Boolean>
+) {
+    // Nothing in the local profile changes here. Success only tells the user to confirm the new
+    // address by email.
+    val result = SupabaseRepository.requireSignIn(newEmail)
+    result.fold(
+        onSuccess = {
+            saving.value = false
+            Toast.makeText(context, "Check your email to verify this address change.", Toast.LENGTH_SHORT).show()
+        },
+        onFailure = { Toast.makeText(context, it.message ?: "Email change failed", Toast.LENGTH_LONG).show() }
+    )
+}

@@ -1,0 +1,37 @@
+package app.donor.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.AppUser
+import app.data.BloodRequest
+import app.data.SupabaseRepository
+
+suspend fun completeDonationCoroutine(profile: BloodRequest, feedback: AppUser?, context: Context, profileState: MutableState<BloodRequest?>, statusState: MutableState<String>, doneState: MutableState<Boolean>) {
+    // Keeps the id from before the suspending call, to check afterwards which request the screen
+    // is showing.
+    val capturedProfileId = profile.id
+    val result = SupabaseRepository.completeBloodRequest(
+        requestId = capturedProfileId,
+        volunteerUser = feedback
+    )
+    result.exceptionOrNull()?.let {
+        Toast.makeText(context, it.message ?: "Could not save. Please retry.", Toast.LENGTH_LONG).show()
+    }
+    
+    if (result.exceptionOrNull() == null) {
+        // The shown request may have changed while suspended; it is overwritten only if it is
+        // still the same one.
+        if (profileState.value?.id == capturedProfileId) {
+            profileState.value = profile.copy(
+                status = "Completed",
+                // Prefer the volunteer's non-blank name, then the existing value, then a generic label
+                acceptedBy = feedback?.displayName?.takeIf { it.isNotBlank() } ?: profile.acceptedBy.ifBlank { "Volunteer Donor" },
+                createdAt = System.currentTimeMillis()
+            )
+        }
+        // Set on every success, even when the shown request was not updated.
+        statusState.value = "Completed"
+        doneState.value = true
+    }
+}

@@ -1,0 +1,36 @@
+package app.donor.ui;
+
+/**
+ * One shared wrapper per button or screen lambda, created once at class load, so every use gets
+ * the same instance. All pass false as the third argument; the list items in DonorListContent pass
+ * true.
+ */
+public abstract class ComposableSingletons2 {
+    public static final a0.a_2 requestDonationButtonLambda;
+    public static final a0.a_2 callDonorButtonLambda;
+    public static final a0.a_2 closeButtonLambda;
+    public static final a0.a_2 copyPhoneNumberButtonLambda;
+    public static final a0.a_2 shareProfileButtonLambda;
+    public static final a0.a_2 callNowButtonLambda;
+    public static final a0.a_2 doneButtonLambda;
+    public static final a0.a_2 donorScreenLambda;
+
+    static {
+        DonationButtons requestDonationButton = DonationButtons.requestDonationButton;
+        requestDonationButtonLambda = new a0.a_2(-1112125407, requestDonationButton, false);
+        DonationButtons callDonorButton = DonationButtons.callDonorButton;
+        callDonorButtonLambda = new a0.a_2(660606883, callDonorButton, false);
+        DonationButtons closeButton = DonationButtons.closeButton;
+        closeButtonLambda = new a0.a_2(-1757953026, closeButton, false);
+        DonationButtons copyPhoneNumberButton = DonationButtons.copyPhoneNumberButton;
+        copyPhoneNumberButtonLambda = new a0.a_2(-1487023005, copyPhoneNumberButton, false);
+        DonationButtons shareProfileButton = DonationButtons.shareProfileButton;
+        shareProfileButtonLambda = new a0.a_2(-733583476, shareProfileButton, false);
+        DonationButtons callNowButton = DonationButtons.callNowButton;
+        callNowButtonLambda = new a0.a_2(-54501268, callNowButton, false);
+        DonationButtons doneButton = DonationButtons.doneButton;
+        doneButtonLambda = new a0.a_2(712673597, doneButton, false);
+        DonorScreenLambdas lambda7 = DonorScreenLambdas.lambda7;
+        donorScreenLambda = new a0.a_2(1077390552, lambda7, false);
+    }
+}

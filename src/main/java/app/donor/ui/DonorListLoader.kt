@@ -1,0 +1,18 @@
+package app.donor.ui
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.main.ActionCallback
+
+internal suspend fun PointerInputScope.donorListLoader(isDragging: MutableState<Boolean>, onSwipe: () -> Unit, offsetX: MutableFloatState, offsetY: MutableFloatState) {
+    // Each gesture phase has its own handler over shared state; only the drag handler can call
+    // onSwipe.
+    detectDragGestures(
+        onDragStart = FieldChangeHandler(isDragging, 21),
+        onDragEnd = PageResultHandler(offsetY, offsetX),
+        onDragCancel = ActionCallback(isDragging, offsetY, offsetX),
+        onDrag = DragHandler(onSwipe, isDragging, offsetX, offsetY)
+    )
+}

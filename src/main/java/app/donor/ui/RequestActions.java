@@ -1,0 +1,74 @@
+package app.donor.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import app.data.BloodRequest;
+import app.data.DetectedLocationUtils;
+import app.data.OneSignalHelper;
+import app.network.LocationResultHandler;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Assorted screen actions; {@code kind} selects the behaviour.
+ */
+public final class RequestActions implements Function0 {
+    public final int kind;
+    public final Object subject;
+    public final Object target;
+    public final Object extra;
+    public final MutableState state;
+    /**
+     * General constructor, used for kinds 0 and 2. The target must be a Function1 for kind 0 and a
+     * Function0 for kind 2.
+     */
+    public RequestActions(Object subject, Function target, MutableState state, Object extra, int kind) {
+        this.kind = kind; this.subject = subject; this.target = target; this.state = state; this.extra = extra;
+    }
+    public RequestActions(CoroutineScope scope, BloodRequest r, Context ctx, MutableState acting) {
+        this.kind = 3; this.subject = scope; this.target = r; this.extra = ctx; this.state = acting;
+    }
+    /** Requests the current district and reports it to the given states. */
+    public RequestActions(Context ctx, MutableState saving, MutableState dialog, MutableState draft) {
+        // Dialog goes to extra and draft to target, so kind 1 hands LocationResultHandler the
+        // context, saving, dialog and draft in that order.
+        this.kind = 1; this.subject = ctx; this.state = saving; this.extra = dialog; this.target = draft;
+    }
+    public RequestActions(Function0 action, MutableState flag, MutableFloatState slideEnd, MutableFloatState vy) {
+        this.kind = 4; this.subject = action; this.state = flag; this.target = slideEnd; this.extra = vy;
+    }
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Kind 0 stores the query, sets extra to false, then passes the same query to the
+            // callback in target.
+            case 0: { String q = (String)subject; state.setValue(q); ((MutableState)extra).setValue(Boolean.FALSE); ((Function1)target).invoke(q); return Unit.INSTANCE; }
+            case 1: {
+                DetectedLocationUtils.requestCurrentDistrict((Context)subject, new LocationResultHandler((Context)subject, state, (MutableState)extra, (MutableState)target, 3));
+                return Unit.INSTANCE;
+            }
+            case 2: { Context ctx = (Context)extra; state.setValue(null); NotificationItemData ni = (NotificationItemData)subject; String link = ni.relatedLink; if (L8.u_2.l0(link, "donorapp://requests/", false)) { OneSignalHelper.dismissRequest(L8.n_2.P0('/', link, link)); ((Function0)target).invoke(); } else if (L8.u_2.l0(link, "https://", false)) { try { Uri uri = Uri.parse(link); Intent intent = new Intent("android.intent.action.VIEW", uri); ctx.startActivity(intent); } catch (Throwable t) { ResultHelpers.requestFailure(t); } }
+                 return Unit.INSTANCE; }
+            // Kind 3 launches MarkRequestPending on the given scope with the request, context and
+            // acting state.
+            case 3: { CoroutineScope cs = (CoroutineScope)subject; MarkRequestPending block = new MarkRequestPending((BloodRequest)target, (Context)extra, state, null); P8.A_2.x(cs, null, null, block, 3); return Unit.INSTANCE; }
+            default: {
+                // The flag is cleared on every call, before the threshold test.
+                state.setValue(Boolean.FALSE);
+                MutableFloatState slideEnd = (MutableFloatState)target;
+                // The action fires when slideEnd is below -15, or else when vy² + slideEnd²
+                // exceeds 200. For example, slideEnd -10 with vy 11 gives 100 + 121 = 221, so it
+                // fires. Both values are reset to 0 whether or not it fired.
+                if (!(slideEnd.getFloatValue() < -15.0f)) { MutableFloatState vy = (MutableFloatState)extra; if (vy.getFloatValue() * vy.getFloatValue() + slideEnd.getFloatValue() * slideEnd.getFloatValue() > 200.0f) { ((Function0)subject).invoke(); } } else { ((Function0)subject).invoke(); }
+                ((MutableFloatState)extra).setFloatValue(0.0f); slideEnd.setFloatValue(0.0f);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.donor.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.AppUser
+import app.data.SupabaseRepository
+
+internal suspend fun savePreferencesFlow(
+    user: AppUser,
+    bloodRequestNotifications: MutableState<Boolean>,
+    systemNotifications: MutableState<Boolean>,
+    communityNotifications: MutableState<Boolean>,
+    healthNotifications: MutableState<Boolean>,
+    context: Context,
+    saving: MutableState<Boolean>
+) {
+        // The map holds only the four notification switches, keyed by profile column names, so no
+        // other profile field is sent in this update.
+        SupabaseRepository.updateProfile(
+                user.id,
+                mapOf(
+                    "blood_request_notifications" to bloodRequestNotifications.value,
+                    "system_notifications" to systemNotifications.value,
+                    "community_notifications" to communityNotifications.value,
+                    "health_notifications" to healthNotifications.value
+                )
+            ).onSuccess {
+                Toast.makeText(context, "Preferences saved", Toast.LENGTH_SHORT).show()
+                saving.value = false
+            }.onFailure {
+                Toast.makeText(context, it.message ?: "Could not save preferences", Toast.LENGTH_LONG).show()
+            }
+    }

@@ -1,0 +1,47 @@
+package app.donor.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.AppUser
+import app.data.SupabaseRepository
+
+suspend fun updateDonorProfile(
+    donor: AppUser,
+    onProfileChanged: (AppUser) -> Unit,
+    selectedBloodType: MutableState<String>,
+    area: MutableState<String>,
+    emergencyAvailable: MutableState<Boolean>,
+    context: android.content.Context,
+    loadingUi: MutableState<Boolean>,
+) {
+    // Keys are the stored column names. The area is trimmed both here and in the local copy, so
+    // the two agree.
+    SupabaseRepository.updateProfile(
+        donor.id,
+        mapOf(
+            "blood_type" to selectedBloodType.value,
+            "preferred_donation_area" to area.value.trim(),
+            "emergency_available" to emergencyAvailable.value,
+        ),
+    )
+        .onSuccess {
+            // The loading flag is cleared on both paths. On success the caller gets an updated
+            // copy rather than a refetch.
+            loadingUi.value = false
+            onProfileChanged(
+                donor.copy(
+                    bloodType = selectedBloodType.value,
+                    area = area.value.trim(),
+                    emergencyAvailable = emergencyAvailable.value,
+                ),
+            )
+        }
+        .onFailure { exception ->
+            loadingUi.value = false
+            // Falls back to a generic message when the exception has none.
+            android.widget.Toast.makeText(
+                context,
+                exception.message ?: "Could not save changes",
+                android.widget.Toast.LENGTH_LONG,
+            ).show()
+        }
+}
