@@ -158,46 +158,46 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written when C(descriptor) holds or its value differs from the value
         // compared here; otherwise it is omitted and comes back as an unset bit when read.
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.senderId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.senderId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.senderId);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.senderName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.senderName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.senderName);
         }
         // The value skipped for sender_blood_type is "?", not the empty string.
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.senderBloodType, "?")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.senderBloodType, "?")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.senderBloodType);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.text, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, value.text);
         }
-        if (compositeEncoder.C(descriptor) || value.timestamp != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.timestamp != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 5, value.timestamp);
         }
         // Booleans are written only when true unless C(descriptor) holds, so false values are
         // usually absent from the output.
-        if (compositeEncoder.C(descriptor) || value.isOwn) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.isOwn) {
             compositeEncoder.encodeBooleanElement(descriptor, 6, value.isOwn);
         }
         // A null reply_to_id is omitted unless C(descriptor) holds.
-        if (compositeEncoder.C(descriptor) || value.replyToId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.replyToId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.replyToId);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.replyToName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.replyToName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 8, value.replyToName);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.replyToText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.replyToText, "")) {
             compositeEncoder.encodeStringElement(descriptor, 9, value.replyToText);
         }
-        if (compositeEncoder.C(descriptor) || value.pinned) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.pinned) {
             compositeEncoder.encodeBooleanElement(descriptor, 10, value.pinned);
         }
         // Any empty list equals EmptyList under List equality, so an empty reactions list of any
         // type is omitted.
-        if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(value.reactions, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.reactions, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, ChatMessage.childSerializers[11], value.reactions);
         }
         compositeEncoder.endStructure(descriptor);

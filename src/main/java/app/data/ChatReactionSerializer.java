@@ -97,19 +97,19 @@ public final class ChatReactionSerializer implements GeneratedSerializer {
         // Loads the companion; the value itself is not used.
         ChatReactionCompanion companion = ChatReaction.Companion;
         // A field is written when defaults are forced or its value differs from the default.
-        boolean encodeEmoji = beginStructure.C(serialDescriptor);
+        boolean encodeEmoji = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String emoji = value.emoji;
         // The defaults checked here ("", 0, empty list) must match those in the ChatReaction
         // constructor, or an omitted field would read back differently.
         if (encodeEmoji || !Intrinsics.areEqual(emoji, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, emoji);
         }
-        boolean encodeCount = beginStructure.C(serialDescriptor);
+        boolean encodeCount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         int count = value.count;
         if (encodeCount || count != 0) {
-            beginStructure.g(1, count, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, count);
         }
-        boolean encodeUserIds = beginStructure.C(serialDescriptor);
+        boolean encodeUserIds = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List userIds = value.userIds;
         // Because the comparison is against EmptyList with areEqual, any empty list counts as the
         // default and is left out.

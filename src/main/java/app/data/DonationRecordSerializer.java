@@ -116,22 +116,22 @@ public final class DonationRecordSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field is written when defaults are forced or its value differs from the default.
-        boolean encodeId = beginStructure.C(serialDescriptor);
+        boolean encodeId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = value.id;
         if (encodeId || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        boolean encodeUserId = beginStructure.C(serialDescriptor);
+        boolean encodeUserId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String userId = value.userId;
         if (encodeUserId || !Intrinsics.areEqual(userId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, userId);
         }
-        boolean encodeDate = beginStructure.C(serialDescriptor);
+        boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String date = value.date;
         if (encodeDate || !Intrinsics.areEqual(date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, date);
         }
-        boolean encodeType = beginStructure.C(serialDescriptor);
+        boolean encodeType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String type = value.type;
         // type and amount are left out when they equal "Whole Blood" and "1 Unit", the
         // constructor's defaults, so they read back unchanged. These literals must stay in step
@@ -139,22 +139,22 @@ public final class DonationRecordSerializer implements GeneratedSerializer {
         if (encodeType || !Intrinsics.areEqual(type, "Whole Blood")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, type);
         }
-        boolean encodeLocation = beginStructure.C(serialDescriptor);
+        boolean encodeLocation = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String location = value.location;
         if (encodeLocation || !Intrinsics.areEqual(location, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, location);
         }
-        boolean encodeAmount = beginStructure.C(serialDescriptor);
+        boolean encodeAmount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String amount = value.amount;
         if (encodeAmount || !Intrinsics.areEqual(amount, "1 Unit")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, amount);
         }
-        boolean encodeLivesSaved = beginStructure.C(serialDescriptor);
+        boolean encodeLivesSaved = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         int livesSaved = value.livesSaved;
         // Example, with defaults not forced: type "Whole Blood", amount "2 Units", location "" and
         // livesSaved 0 produce amount but no type, location or lives_saved key.
         if (encodeLivesSaved || livesSaved != 0) {
-            beginStructure.g(6, livesSaved, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 6, livesSaved);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -137,35 +137,35 @@ public final class SupportTicketSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field equal to its default is written only when output.C(descriptor) is true.
         // Otherwise it is left out, and decoding restores that default.
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.userId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.userId, "")) {
             output.encodeStringElement(descriptor, 1, value.userId);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 2, value.name);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.phone, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.phone, "")) {
             output.encodeStringElement(descriptor, 3, value.phone);
         }
         // category's default is "General", not the empty string.
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.category, "General")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.category, "General")) {
             output.encodeStringElement(descriptor, 4, value.category);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.subject, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subject, "")) {
             output.encodeStringElement(descriptor, 5, value.subject);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.message, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.message, "")) {
             output.encodeStringElement(descriptor, 6, value.message);
         }
         // status defaults to "open", as in both SupportTicket constructors.
-        if (output.C(descriptor) || !Intrinsics.areEqual(value.status, "open")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.status, "open")) {
             output.encodeStringElement(descriptor, 7, value.status);
         }
         // timestamp's default is the clock, so it is left out only when it equals the current
         // millisecond. Decoding then supplies the clock reading at decode time.
-        if (output.C(descriptor) || value.timestamp != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.timestamp != System.currentTimeMillis()) {
             output.encodeLongElement(descriptor, 8, value.timestamp);
         }
         output.endStructure(descriptor);

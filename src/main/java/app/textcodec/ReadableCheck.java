@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend predicate over channel. It never suspends and returns its result directly.
  */
-public final class ReadableCheck extends SuspendLambda implements Function2 {
+public final class ReadableCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 channel;
     public Object value;
 

@@ -1,0 +1,14 @@
+package app.donor.ui;
+
+/**
+ * Helpers shared by the blood-request screens and the coroutine state machines.
+ */
+public final class BloodAppUtilsKt {
+    private BloodAppUtilsKt() {
+    }
+
+    /** Throws the failure a resumed continuation carries, as kotlin.Result does. */
+    public static void rethrowIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

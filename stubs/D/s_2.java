@@ -1,0 +1,29 @@
+// Stand-in: shrunk name of an R8-merged class of helpers that Kotlin data classes inline (hashCode and toString steps).
+package D;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** hashMapOf(key to value) */
+    public static java.util.HashMap m(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map. */
+    public static java.util.Map n(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** One hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int a(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** The last toString step: appends value and suffix. */
+    public static String i(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: shrunk name of Kotlin's kotlin.collections.CollectionsKt / ArraysKt.
+package g7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> B0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

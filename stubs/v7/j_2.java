@@ -1,0 +1,12 @@
+// Stand-in: shrunk name of an R8-merged class of helpers (a data-class hashCode step).
+package v7;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** One hashCode step: (acc + Long.hashCode(value)) * multiplier. */
+    public static int a(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}
