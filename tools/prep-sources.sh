@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, generate-sources phase). Lays out the first commit's sources
 # (src/main/java) for kotlinc and javac as links in one folder, less the files that
-# build/excluded.txt lists (one path a line, relative to src/main/java; '#' starts a comment).
+# build/excluded.txt (or the third argument) lists (one path a line, relative to src/main/java; '#' starts a comment).
 # Those files can't compile yet; the README says why.
 set -euo pipefail
-base=${1:?basedir}; out=${2:?output folder}
+base=${1:?basedir}; out=${2:?output folder}; list=${3:-$base/build/excluded.txt}
 rm -rf "$out"; mkdir -p "$out"
 src=$base/src/main/java
-list=$base/build/excluded.txt
+
 excluded=$(mktemp); trap 'rm -f "$excluded"' EXIT
 { [ -f "$list" ] && sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' || true; } | sort -u >"$excluded"
 (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) |
