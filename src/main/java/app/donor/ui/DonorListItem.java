@@ -36,12 +36,12 @@ public final class DonorListItem extends Lambda implements Function4 {
      */
     public DonorListItem(List list, Context context, AppScope scopeParam, MutableState signInErrorParam,
                   MutableState statusMessageParam) {
+        super(4);
         donors = list;
         this.context = context;
         scope = scopeParam;
         signInError = signInErrorParam;
         statusMessage = statusMessageParam;
-        super(4);
     }
 
     @Override
