@@ -26,4 +26,19 @@ public final class s_2 {
     public static String i(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string template: prefix then value (R8 put the value first). */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A string template: prefix, value, suffix. */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The last string template step: appends the Kotlin class of jClass. */
+    public static String k(v7.x_2 reflection, Class jClass, StringBuilder builder) {
+        return builder.append(reflection.b(jClass)).toString();
+    }
 }

@@ -18,4 +18,9 @@ public final class m_2 {
     public static List V(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** map(sequence, transform) */
+    public static s_2 T(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new s_2(sequence, transform);
+    }
 }

@@ -16,4 +16,34 @@ public final class n_2 {
     public static CharSequence V0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** removePrefix */
+    public static String G0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix */
+    public static String H0(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    public static String P0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** take */
+    public static String U0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** chunked */
+    public static java.util.List<String> o0(CharSequence text, int size) {
+        return StringsKt.chunked(text, size);
+    }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static String o(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string template of two parts. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -9,7 +9,7 @@ public final class n_2 {
     }
 
     /** listOf(vararg elements) */
-    public static <T> List<T> B0(T[] elements) {
+    public static <T> List<T> B0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

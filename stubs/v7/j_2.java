@@ -9,4 +9,14 @@ public final class j_2 {
     public static int a(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string template of two parts. */
+    public static String b(String first, String second) {
+        return first + second;
+    }
+
+    /** A string template of three parts. */
+    public static String d(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -94,7 +94,9 @@ class BloodRequestRefresher(
         }
     }
 
-    private suspend fun fetchRequests(currentClient: SupabaseClient) {
+    companion object {
+    @JvmStatic
+    suspend fun fetchRequests(currentClient: SupabaseClient) {
         val response = currentClient.postgrest
             .from("blood_requests")
             .select {
@@ -103,5 +105,6 @@ class BloodRequestRefresher(
         // Replaces the whole list, newest created_at first, with null created_at rows last.
         SupabaseRepository.bloodRequests = response.decodeList<BloodRequest>().toMutableList()
         SupabaseRepository.notifyItemsChanged()
+    }
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChannelJoin(
     private val client: SupabaseClient,
     private val channel: RealtimeChannel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(client: SupabaseClient, channel: RealtimeChannel, completion: kotlin.coroutines.Continuation<*>?) : this(client, channel)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are ignored
         scope.runCatching {
             val supabase = client.realtime

@@ -3,7 +3,10 @@ package app.data
 class ChannelJoiner(
     private val client: Y5.b_2,
     private val channel: s6.F_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(client: Y5.b_2, channel: s6.F_2, completion: kotlin.coroutines.Continuation<*>?) : this(client, channel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = join()
+
     suspend fun join() {
         // Any Throwable is swallowed, so join never throws.
         try {

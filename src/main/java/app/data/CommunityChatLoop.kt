@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import java.util.UUID
@@ -78,6 +79,7 @@ internal class CommunityChatLoop(
 
     companion object {
 
+        @JvmStatic
         suspend fun loadChatHistory(client: SupabaseClient) {
             val result = client.from("chat_messages").select {
                 order("timestamp", Order.ASCENDING)
@@ -85,7 +87,7 @@ internal class CommunityChatLoop(
             val list = result.decodeList<ChatMessage>()
             // isFromName is recomputed against the current user on every load.
             SupabaseRepository.chatMessages = list.map { cm ->
-                cm.copy(isFromName = cm.senderId == SupabaseRepository.currentUserId())
+                ChatMessage.withOwnership(cm, cm.senderId == SupabaseRepository.currentUserId())
             }.toMutableList()
             SupabaseRepository.notifyChanged()
         }

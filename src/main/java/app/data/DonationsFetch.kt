@@ -2,12 +2,14 @@ package app.data
 
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DonationsFetch(
     private val onLoaded: (List<DonationRecord>) -> Unit,
     private val userId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onLoaded: (List<DonationRecord>) -> Unit, userId: String, completion: Continuation<*>?) : this(onLoaded, userId)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!SupabaseRepository.isConnected()) return
         val supabase = SupabaseRepository.client ?: return
         val records = scope.runCatching {

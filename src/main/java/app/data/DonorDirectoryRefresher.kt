@@ -1,3 +1,4 @@
+@file:JvmName("DonorDirectoryRefresher")
 package app.data
 
 import android.util.Log
@@ -87,7 +88,7 @@ internal suspend fun CoroutineScope.DonorDirectoryRefresher(
 
 // Loads the donor directory, keeps only approved, available and active donors,
 // fills in their eligibility and caches the sorted result.
-private suspend fun loadDonorDirectory(
+internal suspend fun loadDonorDirectory(
     client: SupabaseClient,
     onSuccess: (List<Member>) -> Unit,
 ) {

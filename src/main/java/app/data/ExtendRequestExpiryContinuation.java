@@ -29,6 +29,6 @@ public final class ExtendRequestExpiryContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new f7.m_2(outcome);
     }
 }

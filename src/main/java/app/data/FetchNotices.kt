@@ -10,6 +10,6 @@ suspend fun FetchNotices(onResult: (List<Notice>) -> Unit) {
                 filter { eq("active", true) }
             }
             .decodeList<Notice>()
-            .sortedBy { it.createdAt ?: "" },
+            .sortedBy { it.date ?: "" },
     )
 }

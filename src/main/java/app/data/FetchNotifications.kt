@@ -3,7 +3,7 @@ package app.data
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
 
-suspend fun FetchNotifications(recipientId: String, onResult: (List<AppNotification>) -> Unit) {
+suspend fun FetchNotifications(recipientId: String, onResult: (List<NotificationRecord>) -> Unit) {
     // Throws when there is no client. Otherwise it passes only this recipient's notifications,
     // newest created_at first.
     val client = SupabaseRepository.client ?: throw IllegalStateException("Supabase is not connected")
@@ -13,6 +13,10 @@ suspend fun FetchNotifications(recipientId: String, onResult: (List<AppNotificat
                 filter { eq("recipient_id", recipientId) }
                 order("created_at", Order.DESCENDING)
             }
-            .decodeList<AppNotification>(),
+            .decodeList<NotificationRecord>(),
     )
+}
+
+class FetchNotifications(private val onResult: (List<NotificationRecord>) -> Unit, private val recipientId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = FetchNotifications(recipientId, onResult)
 }

@@ -2,11 +2,13 @@ package app.data
 
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HelpFaqsFetch(
     private val onLoaded: (List<HelpFaq>) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onLoaded: (List<HelpFaq>) -> Unit, completion: Continuation<*>?) : this(onLoaded)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!SupabaseRepository.isConnected()) return
         val supabase = SupabaseRepository.client ?: return
         val rows = scope.runCatching {
@@ -16,7 +18,7 @@ internal class HelpFaqsFetch(
         if (!rows.isNullOrEmpty()) {
             // Missing sortOrder counts as 9999, placing those rows after any lower order; equal
             // orders fall back to question text.
-            val ordered = rows.sortedWith(compareBy({ it.sortOrder ?: 9999 }, { it.question }))
+            val ordered = rows.sortedWith(compareBy({ it.orderIndex }, { it.question }))
             SupabaseRepository.helpFaqs = ordered.toMutableList()
             onLoaded(ordered)
         }

@@ -26,6 +26,6 @@ public final class NotificationClickHandler implements c5.h {
         if (requestId == null || L8.n_2.A0(requestId)) {
             return;
         }
-        OneSignalHelper.requestService.j(null, requestId);
+        OneSignalHelper.dispatcher.j(null, requestId);
     }
 }

@@ -38,7 +38,7 @@ public abstract class OneSignalHelper {
     /**
      * Syncs the user's profile data to OneSignal tags, or clears them when there is no user.
      */
-    public static void syncUserTags(UserProfile userProfile) {
+    public static void syncUserTags(AppUser userProfile) {
         Map tags;
         if (userProfile == null) {
             clearUserTags();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ProfileByUsernameFetch(
     private val client: SupabaseClient,
     private val username: String,
-    private val idFilter: UserProfile,
+    private val idFilter: AppUser,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are ignored
@@ -17,7 +17,7 @@ internal class ProfileByUsernameFetch(
             client.from("profiles").update({
                 set("username", username)
             }) {
-                filter { eq("id", idFilter.userId) }
+                filter { eq("id", idFilter.id) }
             }
         }
     }

@@ -6,7 +6,7 @@ import io.github.jan.supabase.postgrest.postgrest
 class ProfileByUsernameFetcher(
     private val currentClient: SupabaseClient,
     private val username: String,
-    private val filter: UserProfile
+    private val filter: AppUser
 ) {
     /**
      * Sets username on the profile row whose id equals filter.id; any failure is ignored.

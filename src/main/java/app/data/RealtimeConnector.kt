@@ -12,7 +12,10 @@ class RealtimeConnector(
     private val topicName: String,
     private val block: suspend () -> Unit,
     private val onEvent: (Exception) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(topicName: String, block: suspend () -> Unit, onEvent: (Exception) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(topicName, block, onEvent)
+    override suspend fun invoke(scope: CoroutineScope) = connect(scope)
+
     /**
      * Returns at once when there is no client; otherwise it loops until scope is no longer active.
      */
@@ -66,9 +69,12 @@ class RealtimeConnector(
         }
     }
 
-    private suspend fun runWithErrorHandler(block: suspend () -> Unit, onEvent: (Exception) -> Unit) {
+    companion object {
+    @JvmStatic
+    suspend fun runWithErrorHandler(block: suspend () -> Unit, onEvent: (Exception) -> Unit) {
         // Throwables that are not Exceptions are wrapped, so onEvent always receives an Exception.
         runCatching { block() }
             .onFailure { onEvent(it as? Exception ?: Exception(it)) }
     }
+}
 }

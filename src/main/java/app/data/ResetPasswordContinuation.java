@@ -30,6 +30,6 @@ public final class ResetPasswordContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new f7.m_2(outcome);
     }
 }

@@ -32,6 +32,6 @@ public final class SignInWithOAuthContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new f7.m_2(outcome);
     }
 }

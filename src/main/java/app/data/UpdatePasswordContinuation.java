@@ -27,6 +27,6 @@ public final class UpdatePasswordContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new f7.m_2(outcome);
     }
 }

@@ -11,4 +11,9 @@ public final class BloodAppUtilsKt {
     public static void rethrowIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the failed result value (a kotlin.Result.Failure) for exception. */
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

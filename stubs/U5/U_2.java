@@ -1,0 +1,12 @@
+// Stand-in: R8-merged static helpers (U5.U_2); each method hands its call on to the served library named beside it.
+package U5;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** supabase-kt: the client's Realtime plugin (client.realtime), as the s6.S_2 stand-in. */
+    public static Object w(io.github.jan.supabase.SupabaseClient client) {
+        return new s6.S_2(io.github.jan.supabase.realtime.RealtimeKt.getRealtime(client));
+    }
+}

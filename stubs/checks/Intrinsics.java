@@ -1,0 +1,17 @@
+// Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

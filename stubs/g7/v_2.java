@@ -1,0 +1,12 @@
+// Stand-in: shrunk name of Kotlin's kotlin.collections.EmptyList (internal there); i is that object (emptyList()).
+package g7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final List i = CollectionsKt.emptyList();
+}

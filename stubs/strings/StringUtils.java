@@ -1,0 +1,19 @@
+// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

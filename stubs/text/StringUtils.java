@@ -1,0 +1,14 @@
+// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed name of kotlin.jvm.functions.Function1. (Extends the other names of the same function type, so one object answers to all of them.)
+package u7;
+
+public interface Function1<P1, R> extends functions.Callback1<P1, R> {
+}
