@@ -282,8 +282,9 @@ public final class Backend {
             return r;
         }
 
+        /** A query component as ktor encodes it: '+' is a space, a literal plus comes as %2B. */
         private static String decode(String s) {
-            return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
         }
 
         private static String readLine(InputStream in) throws IOException {
@@ -368,6 +369,13 @@ public final class Backend {
 
         Db(String url) {
             this.url = url;
+            try {
+                // Registered for this class loader: DriverManager hides a driver another loader
+                // (e.g. Robolectric's sandbox beside the plain test loader) registered.
+                Class.forName("org.postgresql.Driver");
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("PostgreSQL JDBC driver missing", e);
+            }
         }
 
         <T> T tx(String sub, SqlWork<T> work) throws SQLException {
