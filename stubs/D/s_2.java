@@ -41,4 +41,9 @@ public final class s_2 {
     public static String k(v7.x_2 reflection, Class jClass, StringBuilder builder) {
         return builder.append(reflection.b(jClass)).toString();
     }
+
+    /** Compose stand-in: end(isNode), startReplaceGroup(key), then rememberedValue. */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composehost.Updaters.nextGroup(composer, isNode, key);
+    }
 }

@@ -19,4 +19,24 @@ public final class d_2 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    /** The inlined "set composite key hash" step of the Compose stand-in: stores hash and applies setter(node, hash). */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composehost.Updaters.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose stand-in: sets the measure policy and the locals on the current node; returns the composite-key-hash setter. */
+    public static D0.h g(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
+        return composehost.Updaters.policyAndLocals(composer, policy, locals);
+    }
+
+    /** Compose stand-in: sets the measure policy and the locals on the current node; returns the composite-key-hash setter. */
+    public static D0.h h(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
+        return composehost.Updaters.policyAndLocals(composer, policy, locals);
+    }
+
+    /** Compose stand-in: sets the modifier on the current node; returns n.sp. */
+    public static long e(int n, androidx.compose.runtime.Composer composer, Object modifier) {
+        return composehost.Updaters.modifierAndSp(n, composer, modifier);
+    }
 }

@@ -9,4 +9,14 @@ public final class BooleanHasher {
     public static StringBuilder openBuilder(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** The inlined "set composite key hash" step of the Compose stand-in: stores hash and applies setter(node, hash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composehost.Updaters.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The inlined "set composite key hash" step of the Compose stand-in: stores hash and applies setter(node, hash). */
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composehost.Updaters.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -9,4 +9,9 @@ public final class i_2 {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** rememberCoroutineScope's remember step (Compose stand-in): wraps the scope in its canceller (S.w_2) and stores it. */
+    public static S.w_2 c(Object scope, androidx.compose.runtime.Composer composer) {
+        return composehost.Effects.rememberScopeFrom(scope, composer);
+    }
 }

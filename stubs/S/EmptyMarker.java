@@ -1,0 +1,6 @@
+// Stand-in: renamed type of Composer.Empty and of the snapshot mutation policies (S.S_2 implements it).
+package S;
+
+/** A type the decompiled code gives the Empty sentinel or a state policy; S.S_2 implements it. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,12 @@
+// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+package composable;
+
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static a0.a_2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

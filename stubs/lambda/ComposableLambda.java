@@ -1,0 +1,9 @@
+// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl (extends its other names; a0.a_2 extends it).
+package lambda;
+
+/** Another name of ComposableLambdaImpl (one link of the chain of its names; a0.a_2 is the last). */
+public class ComposableLambda extends lambda.ComposableLambdaRef {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

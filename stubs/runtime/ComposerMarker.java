@@ -1,0 +1,8 @@
+// Stand-in: renamed type of Composer.Empty and of the snapshot mutation policies (S.S_2 implements it).
+package runtime;
+
+/** A type the decompiled code gives the Empty sentinel or a state policy; S.S_2 implements it. */
+public interface ComposerMarker {
+    /** structuralEqualityPolicy(). */
+    S.S_2 structuralPolicy = S.S_2.n;
+}

@@ -1,0 +1,6 @@
+// Stand-in: renamed name of androidx.compose.runtime.State (all state objects implement it).
+package runtime;
+
+/** Another name of State; every state object implements it. */
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}
