@@ -46,4 +46,11 @@ public final class s_2 {
     public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return composehost.Updaters.nextGroup(composer, isNode, key);
     }
+
+    /** Compose vector PathBuilder().moveTo(x, y) (ui-b). */
+    public static C.x_2 d(float x, float y) {
+        C.x_2 path = new C.x_2();
+        path.moveTo(x, y);
+        return path;
+    }
 }

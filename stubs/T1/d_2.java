@@ -39,4 +39,9 @@ public final class d_2 {
     public static long e(int n, androidx.compose.runtime.Composer composer, Object modifier) {
         return composehost.Updaters.modifierAndSp(n, composer, modifier);
     }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), alignment) (R8-outlined; a vertical alignment makes a row, a horizontal one a column). */
+    public static composehost.foundation.Policy f(float space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composehost.foundation.Policy.linear(new composehost.foundation.Arr(space), alignment, composehost.Kinds.ROW);
+    }
 }

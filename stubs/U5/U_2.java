@@ -9,4 +9,9 @@ public final class U_2 {
     public static Object w(io.github.jan.supabase.SupabaseClient client) {
         return new s6.S_2(io.github.jan.supabase.realtime.RealtimeKt.getRealtime(client));
     }
+
+    /** Compose runtime-saveable: rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across process death here). */
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return composehost.Nodes.remember(composer, init);
+    }
 }

@@ -19,4 +19,14 @@ public final class BooleanHasher {
     public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composehost.Updaters.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), alignment) (R8-outlined; a vertical alignment makes a row, a horizontal one a column). */
+    public static composehost.foundation.Policy rowPolicy(float space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composehost.foundation.Policy.linear(new composehost.foundation.Arr(space), alignment, composehost.Kinds.ROW);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), alignment) (R8-outlined; a vertical alignment makes a row, a horizontal one a column). */
+    public static composehost.foundation.Policy rowLayout(float space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return composehost.foundation.Policy.linear(new composehost.foundation.Arr(space), alignment, composehost.Kinds.ROW);
+    }
 }

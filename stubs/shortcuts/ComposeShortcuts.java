@@ -9,4 +9,11 @@ public final class ComposeShortcuts {
     public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return composehost.Updaters.nextGroup(composer, isNode, key);
     }
+
+    /** Compose vector PathBuilder().moveTo(x, y) (ui-b). */
+    public static paths.PathWriter pathFrom(float x, float y) {
+        paths.PathWriter path = new paths.PathWriter();
+        path.moveTo(x, y);
+        return path;
+    }
 }

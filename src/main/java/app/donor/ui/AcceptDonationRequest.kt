@@ -36,13 +36,15 @@ suspend fun acceptDonationRequest(
             // The local row is rebuilt from the donor's data so the screen shows the acceptance
             // without a refetch. The contact is left blank and the time comes from this device's
             // clock.
-            allRequestRows.value = request.copy(
-                status = "Accepted",
-                acceptedBy = donor.name,
-                acceptedById = donor.id,
-                acceptedByBloodType = donor.bloodType,
-                acceptedByContact = "",
-                acceptedAt = System.currentTimeMillis(),
+            allRequestRows.value = BloodRequest.`copy$default`(
+                request,
+                /* status = */ "Accepted",
+                /* acceptedBy = */ donor.name,
+                /* acceptedUserId = */ donor.id,
+                /* acceptedUserBloodType = */ donor.bloodType,
+                /* acceptedUserPhone = */ "",
+                /* acceptedAt = */ System.currentTimeMillis(),
+                null, 0L, 0L, 8388608 or 16777216 or 33554432,
             )
             // Switching the tab shows the accepted request straight away.
             donorTab.value = "Accepted"

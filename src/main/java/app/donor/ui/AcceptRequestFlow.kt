@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.BloodRequest
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun acceptRequestFlow(
     user: AppUser?,
@@ -44,3 +46,9 @@ internal suspend fun acceptRequestFlow(
                 ).show()
             }
     }
+
+/** The form Java launches (LocationRequestLauncher): `new AcceptRequestFlow(user, request, context, isBengali, status, null)`. */
+internal class AcceptRequestFlow(private val user: AppUser?, private val request: BloodRequest, private val context: Context, private val isBengali: MutableState<*>, private val status: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = acceptRequestFlow(user, request, context, isBengali as MutableState<Boolean>, status as MutableState<String>)
+}

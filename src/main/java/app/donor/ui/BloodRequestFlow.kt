@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun bloodRequestFlow(
     user: AppUser?,
@@ -78,3 +80,9 @@ internal suspend fun bloodRequestFlow(
             onSaved()
         }
     }
+
+/** The form Java launches (RequestSubmitAction), with the same arguments in the same order and null last. */
+internal class BloodRequestFlow(private val user: AppUser?, private val submitting: MutableState<*>, private val context: Context, private val duration: MutableState<*>, private val patientName: MutableState<*>, private val contact: MutableState<*>, private val hospital: MutableState<*>, private val location: MutableState<*>, private val hoursProvider: MutableIntState, private val notes: MutableState<*>, private val bloodType: MutableState<*>, private val urgency: MutableState<*>, private val district: MutableState<*>, private val onSaved: () -> Unit, private val saveSuccess: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = bloodRequestFlow(user, submitting as MutableState<Boolean>, context, duration as MutableState<String>, patientName as MutableState<String>, contact as MutableState<String>, hospital as MutableState<String>, location as MutableState<String>, hoursProvider, notes as MutableState<String>, bloodType as MutableState<String>, urgency as MutableState<String>, district as MutableState<String>, onSaved, saveSuccess as MutableState<Boolean>)
+}

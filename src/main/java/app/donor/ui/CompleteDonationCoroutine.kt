@@ -23,11 +23,12 @@ suspend fun completeDonationCoroutine(profile: BloodRequest, feedback: AppUser?,
         // The shown request may have changed while suspended; it is overwritten only if it is
         // still the same one.
         if (profileState.value?.id == capturedProfileId) {
-            profileState.value = profile.copy(
-                status = "Completed",
+            profileState.value = BloodRequest.`copy$default`(
+                profile, /* status = */ "Completed",
                 // Prefer the volunteer's non-blank name, then the existing value, then a generic label
-                acceptedBy = feedback?.displayName?.takeIf { it.isNotBlank() } ?: profile.acceptedBy.ifBlank { "Volunteer Donor" },
-                createdAt = System.currentTimeMillis()
+                /* acceptedBy = */ feedback?.name?.takeIf { it.isNotBlank() } ?: profile.acceptedBy.ifBlank { "Volunteer Donor" },
+                null, null, null, 0L, null, /* completedAt = */ System.currentTimeMillis(), 0L,
+                524288 or 1048576 or 2097152 or 4194304 or 8388608 or 33554432,
             )
         }
         // Set on every success, even when the shown request was not updated.

@@ -13,7 +13,7 @@ import app.data.Member
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 // Action 0 dials, 1 copies to the system clipboard, 2 shares, any other copies a request's contact number.
-internal class DonorContactAction : () -> Unit {
+internal class DonorContactAction : u7.a_2<Unit> {
     /**
      * Set by whichever constructor ran; primary and secondary hold different types per action and
      * are cast back in invoke.
@@ -32,7 +32,7 @@ internal class DonorContactAction : () -> Unit {
         this.flag = flag
     }
 
-    constructor(context: Context, member: Member, flag: Boolean, visible: MutableState<Boolean>) {
+    constructor(context: Context, member: Member, flag: Boolean, visible: MutableState<*>) {
         action = 2
         this.context = context
         this.primary = member
@@ -44,7 +44,7 @@ internal class DonorContactAction : () -> Unit {
      * The dial, copy and share constructors take the same types; only parameter order picks the
      * action, so swapped arguments change behaviour.
      */
-    constructor(context: Context, flag: Boolean, member: Member, visible: MutableState<Boolean>) {
+    constructor(context: Context, flag: Boolean, member: Member, visible: MutableState<*>) {
         action = 1
         this.context = context
         this.flag = flag
@@ -52,7 +52,7 @@ internal class DonorContactAction : () -> Unit {
         this.secondary = visible
     }
 
-    constructor(flag: Boolean, member: Member, context: Context, visible: MutableState<Boolean>) {
+    constructor(flag: Boolean, member: Member, context: Context, visible: MutableState<*>) {
         action = 0
         this.flag = flag
         this.primary = member
@@ -83,7 +83,7 @@ internal class DonorContactAction : () -> Unit {
                 } else {
                     Toast.makeText(context, "This donor keeps their phone number private.", 0).show()
                 }
-                DonorScreens.setState(secondary as MutableState<Boolean>, false)
+                DonorScreens.setVisible(secondary as S.Y_2, false)
             }
             2 -> {
                 val shareIntent = Intent()
@@ -95,7 +95,7 @@ internal class DonorContactAction : () -> Unit {
                 shareIntent.putExtra("android.intent.extra.TEXT", "Verified Blood Donor: $name (${member.bloodType})\nLocation: ${member.location}\n$phoneLine\nLifeline Donor Circle")
                 shareIntent.setType("text/plain")
                 context.startActivity(Intent.createChooser(shareIntent, "Share Donor Profile"))
-                DonorScreens.setState(secondary as MutableState<Boolean>, false)
+                DonorScreens.setVisible(secondary as S.Y_2, false)
             }
             else -> {
                 val phone = (secondary as BloodRequest).contactNumber

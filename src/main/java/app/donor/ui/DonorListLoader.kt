@@ -12,7 +12,7 @@ internal suspend fun PointerInputScope.donorListLoader(isDragging: MutableState<
     detectDragGestures(
         onDragStart = FieldChangeHandler(isDragging, 21),
         onDragEnd = PageResultHandler(offsetY, offsetX),
-        onDragCancel = ActionCallback(isDragging, offsetY, offsetX),
+        onDragCancel = ActionCallback(isDragging as S.Y_2, offsetY as S.b0_2, offsetX as S.b0_2) as () -> Unit,
         onDrag = DragHandler(onSwipe, isDragging, offsetX, offsetY)
     )
 }

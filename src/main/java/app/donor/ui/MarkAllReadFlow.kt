@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun markAllReadFlow(
     context: Context,
@@ -20,3 +22,9 @@ internal suspend fun markAllReadFlow(
                 Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
             }
     }
+
+/** The form Java launches (ActionCallback variant 2): `new MarkAllReadFlow(context, notifications, null)`. */
+internal class MarkAllReadFlow(private val context: Context, private val notifications: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = markAllReadFlow(context, notifications as MutableState<List<NotificationModel>>)
+}

@@ -7,7 +7,7 @@ import app.data.SupabaseRepository
 internal suspend fun profileUpdateCoroutine(profile: AppUser, name: String, onProfileUpdated: ((AppUser) -> Unit)?, receivedUserInfo: MutableState<AppUser?>) {
     SupabaseRepository.updateProfile(profile.id, mapOf("username" to name))
     // Only the name changes locally; the stored column for it is "username".
-    val updated = profile.copy(name = name)
+    val updated = AppUser.copy(profile, /* name = */ name, null, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2.inv(), -1)
     receivedUserInfo.value = updated
     onProfileUpdated?.invoke(updated)
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the form as a new blood request. If the create call throws, the loading flag is not
@@ -29,19 +31,19 @@ suspend fun saveDonationPreferences(
 ) {
     SupabaseRepository.createBloodRequest(
         requester = donor,
-        bloodGroup = selectedBloodType.value,
-        area = area.value,
-        urgency = availability.value,
-        reason = notes.value,
-        timeSlot = timeSlot.floatValue.toInt(),
-        reminderType = reminder.value,
-        frequency = frequency.value,
-        radius = radius.value,
-        requestType = urgency.value,
-        requesterType = recipient.value,
-        status = status.value,
+        patientName = selectedBloodType.value,
+        contact = area.value,
+        hospital = availability.value,
+        location = notes.value,
+        hours = timeSlot.floatValue.toInt(),
+        notes = reminder.value,
+        bloodGroup = frequency.value,
+        urgency = radius.value,
+        district = urgency.value,
+        disease = recipient.value,
+        bloodType = status.value,
         expiresInHours = expirationOption.intValue,
-        expiresInLabel = when (expirationOption.intValue) {
+        duration = when (expirationOption.intValue) {
             1 -> "1 Hour (Urgent)"
             6 -> "6 Hours"
             12 -> "12 Hours"
@@ -53,4 +55,10 @@ suspend fun saveDonationPreferences(
     )
     loadingUi.value = false
     onSaved()
+}
+
+/** The form Java launches (SubmitAction2), with the same arguments in the same order and null last. */
+class SaveDonationPreferences(private val donor: AppUser?, private val onSaved: () -> Unit, private val expirationOption: MutableIntState, private val selectedBloodType: MutableState<*>, private val area: MutableState<*>, private val availability: MutableState<*>, private val notes: MutableState<*>, private val timeSlot: MutableFloatState, private val reminder: MutableState<*>, private val frequency: MutableState<*>, private val radius: MutableState<*>, private val urgency: MutableState<*>, private val recipient: MutableState<*>, private val status: MutableState<*>, private val loadingUi: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = saveDonationPreferences(donor, onSaved, expirationOption, selectedBloodType as MutableState<String>, area as MutableState<String>, availability as MutableState<String>, notes as MutableState<String>, timeSlot, reminder as MutableState<String>, frequency as MutableState<String>, radius as MutableState<String>, urgency as MutableState<String>, recipient as MutableState<String>, status as MutableState<String>, loadingUi as MutableState<Boolean>)
 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the community notification opt-in preference.
@@ -27,9 +29,15 @@ internal suspend fun saveNotificationPrefSuspend(
     result.fold(
         onSuccess = {
             communityNotificationsState.value = communityNotificationsEnabled
-            profileState.value = profileState.value?.copy(emailAlerts = communityNotificationsEnabled)
+            profileState.value = profileState.value?.let { AppUser.copy(it, null, null, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, false, /* emailAlerts = */ communityNotificationsEnabled, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, -1, 4.inv()) }
             profileState.value?.let { onProfileUpdated?.invoke(it) }
         },
         onFailure = { Toast.makeText(context, it.message ?: "Could not save preference", Toast.LENGTH_LONG).show() }
     )
+}
+
+/** The form Java launches (DonorToggleHandler case 2), with the same arguments in the same order and null last. */
+internal class SaveNotificationPrefSuspend(private val profile: AppUser, private val communityNotificationsEnabled: Boolean, private val communityNotificationsState: MutableState<*>, private val profileState: MutableState<*>, private val onProfileUpdated: ((AppUser) -> Unit)?, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = saveNotificationPrefSuspend(profile, communityNotificationsEnabled, communityNotificationsState as MutableState<Boolean>, profileState as MutableState<AppUser?>, onProfileUpdated, context)
 }

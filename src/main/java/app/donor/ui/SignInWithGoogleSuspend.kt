@@ -14,6 +14,8 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Native Android Google sign-in through Credential Manager.
@@ -113,4 +115,13 @@ internal suspend fun signInWithGoogleSuspend(
         setLoading(loading, false)
         errorMessage.value = error.message ?: "Google sign-in failed. Check Google and Supabase configuration."
     }
+}
+
+/**
+ * The form Java launches (DonorActionHandler branch 0): `new GoogleSignInTask(loading, errorMessage, context,
+ * googleWebClientId, null, onSigned)`.
+ */
+internal class GoogleSignInTask(private val loading: MutableState<*>, private val errorMessage: MutableState<*>, private val context: Context, private val googleWebClientId: String, completion: Continuation<*>?, private val onSigned: (AppUser) -> Unit) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = signInWithGoogleSuspend(loading as MutableState<Boolean>, errorMessage as MutableState<String>, context, googleWebClientId, onSigned)
 }

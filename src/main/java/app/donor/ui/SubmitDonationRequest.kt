@@ -18,11 +18,13 @@ suspend fun submitDonationRequest(
     SupabaseRepository.addDonation(
         donor.id,
         DonationRecord(
-            donorId = donor.id,
-            name = name.value,
-            bloodGroup = requesterType.value,
-            status = status.value,
-            contact = requesterContact.value,
+            /* id = */ "",
+            /* userId = */ donor.id,
+            /* date = */ name.value,
+            /* type = */ requesterType.value,
+            /* location = */ status.value,
+            /* amount = */ requesterContact.value,
+            /* livesSaved = */ 0,
         ),
     )
     // These run only once addDonation returns. If it throws, the loading flag stays set and

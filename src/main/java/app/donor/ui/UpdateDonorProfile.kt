@@ -28,11 +28,7 @@ suspend fun updateDonorProfile(
             // copy rather than a refetch.
             loadingUi.value = false
             onProfileChanged(
-                donor.copy(
-                    bloodType = selectedBloodType.value,
-                    area = area.value.trim(),
-                    emergencyAvailable = emergencyAvailable.value,
-                ),
+                AppUser.copy(donor, null, null, null, /* bloodType = */ selectedBloodType.value, null, null, null, 0, null, null, null, false, null, /* emergencyAvailable = */ emergencyAvailable.value, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, /* preferredDonationArea = */ area.value.trim(), null, false, null, null, null, false, (16 or 16777216).inv(), 33554432.inv()),
             )
         }
         .onFailure { exception ->

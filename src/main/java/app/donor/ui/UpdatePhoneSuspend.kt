@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates the donor's phone number in the profile.
@@ -26,11 +28,20 @@ internal suspend fun updatePhoneSuspend(
     )
     result.fold(
         onSuccess = {
-            profileState.value = profileState.value?.copy(phone = normalizedPhone.trim())
+            profileState.value = profileState.value?.let { AppUser.copy(it, null, null, null, null, null, /* phone = */ normalizedPhone.trim(), null, 0, null, null, null, false, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 64.inv(), -1) }
             profileState.value?.let { onProfileUpdated?.invoke(it) }
             saving.value = false
             Toast.makeText(context, "Phone updated to $normalizedPhone", Toast.LENGTH_SHORT).show()
         },
         onFailure = { Toast.makeText(context, it.message ?: "Phone update failed", Toast.LENGTH_LONG).show() }
     )
+}
+
+/**
+ * The form Java launches (HelpFormLambda case 1): `new UpdatePhoneSuspend(profileState, saving, context, newPhone, null,
+ * onProfileUpdated)`, which orders the arguments differently from the function above.
+ */
+internal class UpdatePhoneSuspend(private val profileState: MutableState<*>, private val saving: MutableState<*>, private val context: Context, private val normalizedPhone: String, completion: Continuation<*>?, private val onProfileUpdated: ((AppUser) -> Unit)?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = updatePhoneSuspend(profileState as MutableState<AppUser?>, normalizedPhone, context, saving as MutableState<Boolean>, onProfileUpdated)
 }

@@ -1,0 +1,8 @@
+package app.theme;
+
+public final class BrandColors {
+    public static final long primary = ThemePalette.BRAND;
+
+    private BrandColors() {
+    }
+}

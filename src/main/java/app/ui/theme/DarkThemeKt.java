@@ -1,0 +1,12 @@
+package app.ui.theme;
+
+import androidx.compose.runtime.Composer;
+
+public final class DarkThemeKt {
+    private DarkThemeKt() {
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return app.theme.DarkThemeKt.isDarkTheme(composer);
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+import app.theme.ThemePalette;
+
+public final class Colors {
+    public static final long accent = ThemePalette.BRAND;
+
+    private Colors() {
+    }
+}

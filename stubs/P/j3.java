@@ -1,0 +1,13 @@
+// Stand-in: shrunk name of Compose material3's TextKt.
+package P;
+
+public final class j3 {
+    private j3() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style): a TextView with the text and its style values. */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composematerial.M3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+}

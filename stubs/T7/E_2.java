@@ -1,0 +1,44 @@
+// Stand-in: shrunk name of an R8-merged class (Modifier.clip, a MutableState<Boolean> setter, and app composables R8 placed here).
+package T7;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** Modifier.clip(shape): the modifier unchanged (shapes are not drawn). */
+    public static composehost.foundation.Mod x(Object modifier, Object shape) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+
+    /** state.value = value (a Boolean MutableState). */
+    public static void h(Object state, boolean value) {
+        ((S.MutableState<Object>) state).setValue(Boolean.valueOf(value));
+    }
+
+    /** The home screen's feature row (icon, title, subtitle, onClick): a clickable row [icon] [title over subtitle]. */
+    public static void j(Object icon, String title, String subtitle, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composematerial.M3.infoRow(icon, title, subtitle, onClick, composer);
+    }
+
+    /** An app row of three texts (ContentWrapper kind 3): shown as a row of title over the two other texts. */
+    public static void l(String first, String second, String third, androidx.compose.runtime.Composer composer, int changed) {
+        composematerial.M3.infoRow(null, first, second == null ? third : third == null ? second : second + " " + third, null, composer);
+    }
+
+    /** An app section (ContentRenderer kind 0: text, onClick, content): a clickable row with the text, then the content (a Function1 of the composer). */
+    public static void i(int changed, androidx.compose.runtime.Composer composer, String text, Object onClick, Object content) {
+        composematerial.M3.infoRow(null, text, null, onClick, composer);
+        composehost.Compose.call(content, composer);
+    }
+
+    /** An app confirm/cancel pair sized by size (SizedDialogContent): two buttons, OK and Cancel. */
+    public static void k(float size, Object onConfirm, Object onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        composematerial.M3.actionPair("OK", onConfirm, "Cancel", onCancel, composer);
+    }
+
+    /** An app item's two actions (LazyItemsRenderer): two buttons. */
+    public static void d(Object firstAction, Object secondAction, androidx.compose.runtime.Composer composer, int changed) {
+        composematerial.M3.actionPair("Open", firstAction, "More", secondAction, composer);
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in: renamed name of an R8-merged class of Compose helpers (T1.d_2): the composite-key-hash step.
+package app.ui.helpers;
+
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    /** The inlined "set composite key hash" step of Compose. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        T1.d_2.t(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.foundation.layout.RowScope (the value is composehost.foundation.Scope).
+package common;
+
+public interface ColumnScopeImpl {
+}

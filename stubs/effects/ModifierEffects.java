@@ -1,0 +1,12 @@
+// Stand-in: renamed androidx.compose.ui.draw.ShadowKt.
+package effects;
+
+public final class ModifierEffects {
+    private ModifierEffects() {
+    }
+
+    /** shadow$default(elevation, shape ...): no shadow is drawn. */
+    public static composehost.foundation.Mod shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed name of Compose's Shape (the rectangle shape's type).
+package graphics;
+
+public interface RectangleShape extends l0.L_2 {
+}

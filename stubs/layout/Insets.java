@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.foundation.layout.PaddingValues (the value is a composehost.foundation.Pad).
+package layout;
+
+public interface Insets {
+}

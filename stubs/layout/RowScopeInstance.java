@@ -1,0 +1,10 @@
+// Stand-in: renamed androidx.compose.foundation.layout.RowScopeInstance (field a = the instance; a(weight, fill) = weight).
+package layout;
+
+public interface RowScopeInstance {
+    /** RowScopeInstance. */
+    composehost.foundation.Scope a = composehost.foundation.Scope.INSTANCE;
+
+    /** weight(weight, fill) (the decompiled code drops the Modifier receiver). */
+    ui.UiModifier a(float weight, boolean fill);
+}

@@ -1,0 +1,13 @@
+// Stand-in: renamed name of Compose material3's SurfaceKt.
+package material;
+
+public final class CardSurface {
+    private CardSurface() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box with the background colour. */
+    public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composematerial.M3.surface(modifier, shape, color, contentColor, border, content, composer, defaults);
+    }
+
+}

@@ -1,0 +1,23 @@
+// Stand-in: renamed name of Compose material3's IconKt.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composematerial.M3.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composematerial.M3.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composematerial.M3.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+}

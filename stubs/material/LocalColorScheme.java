@@ -1,0 +1,33 @@
+// Stand-in: renamed name of Compose material3's ColorSchemeKt (LocalColorScheme under several names; current(composer) = MaterialTheme.colorScheme).
+package material;
+
+public final class LocalColorScheme {
+    private LocalColorScheme() {
+    }
+
+    /** LocalColorScheme. */
+    public static final S.U0_2<composematerial.Scheme> Default = composematerial.Scheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final S.U0_2<composematerial.Scheme> INSTANCE = composematerial.Scheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final S.U0_2<composematerial.Scheme> current = composematerial.Scheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final S.U0_2<composematerial.Scheme> key = composematerial.Scheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final S.U0_2<composematerial.Scheme> local = composematerial.Scheme.LOCAL;
+
+    /** MaterialTheme.colorScheme. */
+    public static composematerial.Scheme current(androidx.compose.runtime.Composer composer) {
+        return (composematerial.Scheme) toScheme(composematerial.Scheme.current(composer));
+    }
+
+    /** A provided scheme as the Scheme object (a plain ColorScheme is copied once). */
+    public static composematerial.Scheme toScheme(androidx.compose.material3.ColorScheme s) {
+        return s instanceof composematerial.Scheme ? (composematerial.Scheme) s : composematerial.Scheme.copyOf(s);
+    }
+
+}

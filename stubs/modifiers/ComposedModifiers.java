@@ -1,0 +1,12 @@
+// Stand-in: renamed androidx.compose.ui.ComposedModifierKt.
+package modifiers;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier: the modifier as it is (composed modifiers are not used). */
+    public static composehost.foundation.Mod materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.ui.Alignment.Horizontal (the value is a composehost.foundation.Align).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.foundation.BorderStroke.
+package stroke;
+
+public interface BorderStroke {
+}

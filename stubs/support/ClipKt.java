@@ -1,0 +1,12 @@
+// Stand-in: renamed androidx.compose.ui.draw.ClipKt.
+package support;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    /** clip(shape): views are not clipped. */
+    public static composehost.foundation.Mod clip(Object modifier, Object shape) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+}

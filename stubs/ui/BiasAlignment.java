@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.ui.BiasAlignment (the value is a composehost.foundation.Align).
+package ui;
+
+public interface BiasAlignment {
+}

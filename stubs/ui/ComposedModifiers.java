@@ -1,0 +1,17 @@
+// Stand-in: renamed androidx.compose.ui.ComposedModifierKt.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier: the modifier as it is (composed modifiers are not used). */
+    public static composehost.foundation.Mod materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+
+    /** materializeModifier: the modifier as it is (composed modifiers are not used). */
+    public static composehost.foundation.Mod materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return composehost.foundation.Mod.of(modifier);
+    }
+}

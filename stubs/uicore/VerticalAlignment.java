@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.ui.Alignment.Vertical (the value is a composehost.foundation.Align).
+package uicore;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,14 @@
+// Stand-in: renamed name of Compose's VectorKt (DefaultFillType).
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    /** PathFillType.NonZero, the default fill type. */
+    public static final int defaultFillType = 0;
+
+    /** PathFillType.NonZero, the default fill type. */
+    public static final int fillType = 0;
+
+}
