@@ -1,4 +1,4 @@
-// Stand-in: renamed name of an R8-merged class of Kotlin and Compose helpers (T1.d_2, helpers.BooleanHasher): a hashCode step, a string template start, the composite-key-hash step.
+// Stand-in: renamed name of an R8-merged class of Kotlin and Compose helpers (T1.d_2, helpers.BooleanHasher): a hashCode step, a string template start, the composite-key-hash step and a spaced Row measure policy.
 package app.common;
 
 public final class BooleanHasher {
@@ -18,5 +18,10 @@ public final class BooleanHasher {
     /** The inlined "set composite key hash" step of Compose. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         T1.d_2.t(hash, composer, value, setter);
+    }
+
+    /** Compose: the Row measure policy with Arrangement.spacedBy(space) and the vertical alignment (T1.d_2.f). */
+    public static composehost.foundation.Policy spacedRowPolicy(float space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return T1.d_2.f(space, alignment, composer, changed);
     }
 }
