@@ -57,7 +57,7 @@ public final class j1_2 {
 
     /** MaterialTheme.colorScheme. */
     public static P.o0_2 p(androidx.compose.runtime.Composer composer) {
-        return (P.o0_2) composematerial.Scheme.current(composer);
+        return composematerial.Scheme.currentScheme(composer);
     }
 
 }

@@ -25,10 +25,10 @@ public final class E_2 {
         composematerial.M3.infoRow(null, first, second == null ? third : third == null ? second : second + " " + third, null, composer);
     }
 
-    /** An app section (ContentRenderer kind 0: text, onClick, content): a clickable row with the text, then the content (a Function1 of the composer). */
+    /** An app section (ContentRenderer kind 0: text, onClick, content): a clickable title row, then a lazy column built by content (a LazyListScope builder, as the Function1 type says). */
     public static void i(int changed, androidx.compose.runtime.Composer composer, String text, Object onClick, Object content) {
         composematerial.M3.infoRow(null, text, null, onClick, composer);
-        composehost.Compose.call(content, composer);
+        composehost.foundation.Foundation.lazyList(composer, true, null, null, content);
     }
 
     /** An app confirm/cancel pair sized by size (SizedDialogContent): two buttons, OK and Cancel. */

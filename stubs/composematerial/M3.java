@@ -343,7 +343,7 @@ public final class M3 {
             n.set(Props.ON_CLICK, onClick);
             n.set(Props.ENABLED, enabled);
         }
-        long bg = colors == null ? Scheme.current(c).H : ColorSet.at(colors, enabled ? 0 : 2);
+        long bg = colors == null ? Scheme.current(c).G : ColorSet.at(colors, enabled ? 0 : 2);
         setColor(n, Props.BACKGROUND, bg);
         pushContent(ColorSet.at(colors, enabled ? 1 : 3));
         try {

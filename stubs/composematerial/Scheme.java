@@ -44,13 +44,29 @@ public class Scheme extends material.ThemeColors {
     }
 
     /** LocalColorScheme: one local under every name (P.q0_2.a, material.LocalColorScheme ..., ColorSchemeKt.a). */
-    public static final S.U0_2<Scheme> LOCAL = new S.U0_2<>((kotlin.jvm.functions.Function0<Scheme>) Scheme::light,
+    public static final S.U0_2<Scheme> LOCAL = new S.U0_2<>((kotlin.jvm.functions.Function0<Scheme>) Scheme::defaultScheme,
             "LocalColorScheme");
+
+    private static Scheme defaultScheme;
+
+    /** The scheme seen when no theme provides one: one light scheme (its component caches live on it). */
+    static synchronized Scheme defaultScheme() {
+        if (defaultScheme == null) {
+            defaultScheme = light();
+        }
+        return defaultScheme;
+    }
 
     /** MaterialTheme.colorScheme: the scheme provided above the composer (a Scheme, the default light one if none). */
     public static androidx.compose.material3.ColorScheme current(androidx.compose.runtime.Composer composer) {
         Object v = composer.k(LOCAL);
-        return v instanceof androidx.compose.material3.ColorScheme ? (androidx.compose.material3.ColorScheme) v : light();
+        return v instanceof androidx.compose.material3.ColorScheme ? (androidx.compose.material3.ColorScheme) v : defaultScheme();
+    }
+
+    /** MaterialTheme.colorScheme as the Scheme object (a provided plain ColorScheme is copied). */
+    public static Scheme currentScheme(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.ColorScheme s = current(composer);
+        return s instanceof Scheme ? (Scheme) s : copyOf(s);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class LocalColorScheme {
 
     /** MaterialTheme.colorScheme. */
     public static composematerial.Scheme current(androidx.compose.runtime.Composer composer) {
-        return (composematerial.Scheme) toScheme(composematerial.Scheme.current(composer));
+        return composematerial.Scheme.currentScheme(composer);
     }
 
     /** A provided scheme as the Scheme object (a plain ColorScheme is copied once). */

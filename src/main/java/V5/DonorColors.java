@@ -1,15 +1,15 @@
 package V5;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class DonorColors {
-    public static final long BRAND_ACCENT = ThemePalette.BRAND;
+    public static final long BRAND_ACCENT = AppPalette.BRAND;
 
     private DonorColors() {
     }
 
-    public static ThemePalette getColors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette getColors(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

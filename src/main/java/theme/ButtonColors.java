@@ -1,9 +1,9 @@
 package theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ButtonColors {
-    public static final long accentColor = ThemePalette.BRAND;
+    public static final long accentColor = AppPalette.BRAND;
 
     private ButtonColors() {
     }

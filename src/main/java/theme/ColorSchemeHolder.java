@@ -1,13 +1,13 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ColorSchemeHolder {
     private ColorSchemeHolder() {
     }
 
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colors(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

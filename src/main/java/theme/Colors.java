@@ -1,9 +1,9 @@
 package theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class Colors {
-    public static final long accent = ThemePalette.BRAND;
+    public static final long accent = AppPalette.BRAND;
 
     private Colors() {
     }

@@ -1,13 +1,13 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    public static ThemePalette current(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette current(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

@@ -1,11 +1,11 @@
 package theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class Palette {
-    public static final long accentColor = ThemePalette.BRAND;
+    public static final long accentColor = AppPalette.BRAND;
     /** The tint of the "accepted" mark on a request. */
-    public static final long acceptedTint = ThemePalette.ACCEPTED_BLUE;
+    public static final long acceptedTint = AppPalette.ACCEPTED_BLUE;
 
     private Palette() {
     }

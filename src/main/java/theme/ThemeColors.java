@@ -1,24 +1,24 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ThemeColors {
-    public static final long brand = ThemePalette.BRAND;
-    public static final long gold = ThemePalette.GOLD;
+    public static final long brand = AppPalette.BRAND;
+    public static final long gold = AppPalette.GOLD;
 
     private ThemeColors() {
     }
 
-    public static ThemePalette current(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette current(Composer composer) {
+        return AppPalette.current(composer);
     }
 
-    public static ThemePalette colorScheme(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colorScheme(Composer composer) {
+        return AppPalette.current(composer);
     }
 
     public static long background(Composer composer) {
-        return ThemePalette.current(composer).background;
+        return AppPalette.current(composer).background;
     }
 }

@@ -22,7 +22,7 @@ public final class BannerContent implements u7.n_2 {
             return f7.A_2.a;
         }
         String text = "\ud83d\udccd Showing " + this.location.getValue() + " \u2022 " + this.items.size() + " found";
-        P.j3.b(text, androidx.compose.foundation.layout.b_2.k(e0.n_2.i, 12, 8), app.theme.ThemePalette.current(composer).primary, T7.C_2.O(12), null,
+        P.j3.b(text, androidx.compose.foundation.layout.b_2.k(e0.n_2.i, 12, 8), app.theme.AppPalette.current(composer).primary, T7.C_2.O(12), null,
                 R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         return f7.A_2.a;
     }

@@ -21,7 +21,7 @@ public final class ListSummaryContent implements u7.o_2 {
         }
         int count = this.items.size();
         String text = count + (count == 1 ? " donor found" : " donors found");
-        P.j3.b(text, androidx.compose.foundation.layout.b_2.k(e0.n_2.i, 16, 4), app.theme.ThemePalette.current(composer).textSecondary, T7.C_2.O(12),
+        P.j3.b(text, androidx.compose.foundation.layout.b_2.k(e0.n_2.i, 16, 4), app.theme.AppPalette.current(composer).textSecondary, T7.C_2.O(12),
                 null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         return f7.A_2.a;
     }

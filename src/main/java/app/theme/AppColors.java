@@ -3,13 +3,13 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 
 public final class AppColors {
-    public static final long accent = ThemePalette.BRAND;
-    public static final long primary = ThemePalette.BRAND;
+    public static final long accent = AppPalette.BRAND;
+    public static final long primary = AppPalette.BRAND;
 
     private AppColors() {
     }
 
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colors(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

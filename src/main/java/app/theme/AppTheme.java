@@ -3,16 +3,16 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 
 public final class AppTheme {
-    public static final long accentColor = ThemePalette.BRAND;
+    public static final long accentColor = AppPalette.BRAND;
 
     private AppTheme() {
     }
 
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colors(Composer composer) {
+        return AppPalette.current(composer);
     }
 
-    public static ThemePalette colorScheme(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colorScheme(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

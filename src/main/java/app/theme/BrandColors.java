@@ -1,7 +1,7 @@
 package app.theme;
 
 public final class BrandColors {
-    public static final long primary = ThemePalette.BRAND;
+    public static final long primary = AppPalette.BRAND;
 
     private BrandColors() {
     }

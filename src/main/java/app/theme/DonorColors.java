@@ -6,7 +6,7 @@ public final class DonorColors {
     private DonorColors() {
     }
 
-    public static ThemePalette scheme(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette scheme(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 /** Small UI helpers of the location filter and the help cards. */
 public final class UiUtils {
@@ -11,9 +11,9 @@ public final class UiUtils {
     /** A colour written as "#RRGGBB" or "#AARRGGBB"; the brand colour when it is empty or not a colour. */
     public static long parseColor(String value) {
         try {
-            return ThemePalette.color(android.graphics.Color.parseColor(value) & 0xFFFFFFFFL);
+            return AppPalette.color(android.graphics.Color.parseColor(value) & 0xFFFFFFFFL);
         } catch (RuntimeException e) {
-            return ThemePalette.BRAND;
+            return AppPalette.BRAND;
         }
     }
 
@@ -31,7 +31,7 @@ public final class UiUtils {
             int changed) {
         S.p_2 c = (S.p_2) composer;
         c.U(-1338711286);
-        ThemePalette palette = ThemePalette.current(c);
+        AppPalette palette = AppPalette.current(c);
         e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4);
         B.p0_2 rowPolicy = B.n0_2.b(B.k.f, e0.b_2.s, c, 54);
         int keyHash = c.P;

@@ -1,11 +1,11 @@
 package app.donor.chat;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 /** Colours of the community chat screen. */
 public final class ChatScreenKt {
     /** The grey of message text. */
-    public static final long textGray = ThemePalette.color(0xFF5F6368L);
+    public static final long textGray = AppPalette.color(0xFF5F6368L);
 
     private ChatScreenKt() {
     }

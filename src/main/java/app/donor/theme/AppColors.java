@@ -1,21 +1,21 @@
 package app.donor.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class AppColors {
-    public static final long accent = ThemePalette.BRAND;
-    public static final long primary = ThemePalette.BRAND;
-    public static final long White = ThemePalette.WHITE;
+    public static final long accent = AppPalette.BRAND;
+    public static final long primary = AppPalette.BRAND;
+    public static final long White = AppPalette.WHITE;
 
-    private static final Colors LIGHT = new Colors(ThemePalette.LIGHT);
-    private static final Colors DARK = new Colors(ThemePalette.DARK);
+    private static final Colors LIGHT = new Colors(AppPalette.LIGHT);
+    private static final Colors DARK = new Colors(AppPalette.DARK);
 
     private AppColors() {
     }
 
     public static Colors colors(Composer composer) {
-        return ThemePalette.current(composer) == ThemePalette.DARK ? DARK : LIGHT;
+        return AppPalette.current(composer) == AppPalette.DARK ? DARK : LIGHT;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class AppColors {
         public final long accentText;
         public final long placeholder;
 
-        Colors(ThemePalette palette) {
+        Colors(AppPalette palette) {
             this.accent = palette.accent;
             this.cardBackground = palette.textPrimary;
             this.inputBackground = palette.textPrimary;

@@ -1,15 +1,15 @@
 package app.donor.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ThemeAccessor {
-    public static final long accentColor = ThemePalette.BRAND;
+    public static final long accentColor = AppPalette.BRAND;
 
     private ThemeAccessor() {
     }
 
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colors(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

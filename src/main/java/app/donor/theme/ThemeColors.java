@@ -1,9 +1,9 @@
 package app.donor.theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ThemeColors {
-    public static final long accent = ThemePalette.BRAND;
+    public static final long accent = AppPalette.BRAND;
 
     private ThemeColors() {
     }

@@ -56,3 +56,12 @@ suspend fun acceptDonationRequest(
             ).show()
         }
 }
+
+/**
+ * The form the request details sheet launches for "I Will Donate Blood":
+ * `new AcceptDonationRequest(user, request, context, isBengali, shownRequest, statusTab, null)`.
+ */
+class AcceptDonationRequest(private val donor: AppUser?, private val request: BloodRequest, private val context: android.content.Context, private val isBengali: MutableState<*>, private val allRequestRows: MutableState<*>, private val donorTab: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = acceptDonationRequest(donor, request, context, isBengali as MutableState<Boolean>, allRequestRows as MutableState<BloodRequest?>, donorTab as MutableState<String>)
+}

@@ -81,8 +81,12 @@ internal suspend fun bloodRequestFlow(
         }
     }
 
-/** The form Java launches (RequestSubmitAction), with the same arguments in the same order and null last. */
-internal class BloodRequestFlow(private val user: AppUser?, private val submitting: MutableState<*>, private val context: Context, private val duration: MutableState<*>, private val patientName: MutableState<*>, private val contact: MutableState<*>, private val hospital: MutableState<*>, private val location: MutableState<*>, private val hoursProvider: MutableIntState, private val notes: MutableState<*>, private val bloodType: MutableState<*>, private val urgency: MutableState<*>, private val district: MutableState<*>, private val onSaved: () -> Unit, private val saveSuccess: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * The form Java launches (RequestSubmitAction): `new BloodRequestFlow(user, isSubmitting, context, timeWindow, patientName,
+ * hospital, bloodGroup, urgency, units, contactPhone, reason, division, district, onSubmit, submitted, null)`, in the
+ * order BloodRequestForm hands those states to RequestSubmitAction. Each is passed on to the parameter of the same meaning.
+ */
+internal class BloodRequestFlow(private val user: AppUser?, private val submitting: MutableState<*>, private val context: Context, private val duration: MutableState<*>, private val patientName: MutableState<*>, private val hospital: MutableState<*>, private val bloodGroup: MutableState<*>, private val urgency: MutableState<*>, private val hoursProvider: MutableIntState, private val contactPhone: MutableState<*>, private val reason: MutableState<*>, private val division: MutableState<*>, private val district: MutableState<*>, private val onSaved: () -> Unit, private val saveSuccess: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = bloodRequestFlow(user, submitting as MutableState<Boolean>, context, duration as MutableState<String>, patientName as MutableState<String>, contact as MutableState<String>, hospital as MutableState<String>, location as MutableState<String>, hoursProvider, notes as MutableState<String>, bloodType as MutableState<String>, urgency as MutableState<String>, district as MutableState<String>, onSaved, saveSuccess as MutableState<Boolean>)
+    override suspend fun invoke(scope: CoroutineScope) = bloodRequestFlow(user, submitting as MutableState<Boolean>, context, duration as MutableState<String>, patientName as MutableState<String>, contact = contactPhone as MutableState<String>, hospital = hospital as MutableState<String>, location = division as MutableState<String>, hoursProvider = hoursProvider, notes = reason as MutableState<String>, bloodType = bloodGroup as MutableState<String>, urgency = urgency as MutableState<String>, district = district as MutableState<String>, onSaved = onSaved, saveSuccess = saveSuccess as MutableState<Boolean>)
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.data.AppUser
 import app.data.BloodRequest
 import app.data.SupabaseRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun completeDonationCoroutine(profile: BloodRequest, feedback: AppUser?, context: Context, profileState: MutableState<BloodRequest?>, statusState: MutableState<String>, doneState: MutableState<Boolean>) {
     // Keeps the id from before the suspending call, to check afterwards which request the screen
@@ -35,4 +37,13 @@ suspend fun completeDonationCoroutine(profile: BloodRequest, feedback: AppUser?,
         statusState.value = "Completed"
         doneState.value = true
     }
+}
+
+/**
+ * The form the requests screen launches when "Yes, Mark Complete" is confirmed:
+ * `new CompleteDonationCoroutine(request, volunteer, context, shownRequest, statusTab, doneDialog, null)`.
+ */
+class CompleteDonationCoroutine(private val profile: BloodRequest, private val feedback: AppUser?, private val context: Context, private val profileState: MutableState<*>, private val statusState: MutableState<*>, private val doneState: MutableState<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = completeDonationCoroutine(profile, feedback, context, profileState as MutableState<BloodRequest?>, statusState as MutableState<String>, doneState as MutableState<Boolean>)
 }

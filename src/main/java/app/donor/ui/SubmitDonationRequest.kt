@@ -21,9 +21,9 @@ suspend fun submitDonationRequest(
             /* id = */ "",
             /* userId = */ donor.id,
             /* date = */ name.value,
-            /* type = */ requesterType.value,
-            /* location = */ status.value,
-            /* amount = */ requesterContact.value,
+            /* type = */ requesterContact.value,
+            /* location = */ requesterType.value,
+            /* amount = */ status.value,
             /* livesSaved = */ 0,
         ),
     )
@@ -31,4 +31,13 @@ suspend fun submitDonationRequest(
     // onSaved is skipped.
     loadingUi.value = false
     onSaved()
+}
+
+/**
+ * The form Java launches to save a logged donation: `new SubmitDonationRequest(user, onSaved, date, type, location,
+ * units, saving, null)`, the four texts in the order the log form (DonationScreenLambda case 0) shows them.
+ */
+class SubmitDonationRequest(private val donor: AppUser, private val onSaved: () -> Unit, private val name: MutableState<*>, private val requesterContact: MutableState<*>, private val requesterType: MutableState<*>, private val status: MutableState<*>, private val loadingUi: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitDonationRequest(donor, onSaved, name as MutableState<String>, requesterContact as MutableState<String>, requesterType as MutableState<String>, status as MutableState<String>, loadingUi as MutableState<Boolean>)
 }

@@ -1,18 +1,18 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class AppColors {
-    public static final long accent = ThemePalette.BRAND;
-    public static final long Accent = ThemePalette.BRAND;
-    public static final long primary = ThemePalette.BRAND;
-    public static final long Primary = ThemePalette.BRAND;
+    public static final long accent = AppPalette.BRAND;
+    public static final long Accent = AppPalette.BRAND;
+    public static final long primary = AppPalette.BRAND;
+    public static final long Primary = AppPalette.BRAND;
 
     private AppColors() {
     }
 
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
+    public static AppPalette colors(Composer composer) {
+        return AppPalette.current(composer);
     }
 }

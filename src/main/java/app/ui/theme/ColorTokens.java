@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class ColorTokens {
-    public static final long hintTextColor = ThemePalette.HINT_GRAY;
+    public static final long hintTextColor = AppPalette.HINT_GRAY;
 
     private ColorTokens() {
     }

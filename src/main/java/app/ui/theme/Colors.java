@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import app.theme.ThemePalette;
+import app.theme.AppPalette;
 
 public final class Colors {
-    public static final long Default = ThemePalette.BRAND;
+    public static final long Default = AppPalette.BRAND;
 
     private Colors() {
     }

@@ -3,12 +3,12 @@ package app.ui.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import app.theme.ThemePalette
+import app.theme.AppPalette
 
 /** The brand red, the same in both themes. */
 val BrandRed: Color = Color(0xFFC62828)
 
-/** The colours the Kotlin screens read (see app.theme.ThemePalette). */
+/** The colours the Kotlin screens read (see app.theme.AppPalette). */
 class AppColorSet(
     val primary: Color,
     val primaryLight: Color,
@@ -19,7 +19,7 @@ class AppColorSet(
 
 private fun unpack(packed: Long): Color = Color(packed ushr 32)
 
-private fun colorSet(palette: ThemePalette) = AppColorSet(
+private fun colorSet(palette: AppPalette) = AppColorSet(
     primary = unpack(palette.primary),
     primaryLight = unpack(palette.primaryLight),
     textPrimary = unpack(palette.textPrimary),
@@ -27,9 +27,9 @@ private fun colorSet(palette: ThemePalette) = AppColorSet(
     surface = unpack(palette.surface),
 )
 
-private val light by lazy { colorSet(ThemePalette.LIGHT) }
-private val dark by lazy { colorSet(ThemePalette.DARK) }
+private val light by lazy { colorSet(AppPalette.LIGHT) }
+private val dark by lazy { colorSet(AppPalette.DARK) }
 
 /** The colours of the theme in use (light or dark, see app.theme.DarkThemeKt). */
 @Composable
-fun appColors(): AppColorSet = if (ThemePalette.current(currentComposer) === ThemePalette.DARK) dark else light
+fun appColors(): AppColorSet = if (AppPalette.current(currentComposer) === AppPalette.DARK) dark else light

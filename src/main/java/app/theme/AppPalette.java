@@ -8,7 +8,7 @@ package app.theme;
  * light primary tint, r primary text, t secondary text, u surface, v and x surface variant,
  * z and A outline).
  */
-public final class ThemePalette {
+public final class AppPalette {
     /** Blood red, the brand colour in the light theme and for colours that do not follow the theme. */
     public static final long BRAND = color(0xFFC62828L);
     public static final long WHITE = color(0xFFFFFFFFL);
@@ -17,9 +17,9 @@ public final class ThemePalette {
     public static final long LIVE_GREEN = color(0xFF43A047L);
     public static final long HINT_GRAY = color(0xFF757575L);
 
-    public static final ThemePalette LIGHT = new ThemePalette(0xFFC62828L, 0xFFFFFFFFL, 0xFFFDECEAL, 0xFFB71C1CL,
+    public static final AppPalette LIGHT = new AppPalette(0xFFC62828L, 0xFFFFFFFFL, 0xFFFDECEAL, 0xFFB71C1CL,
             0xFFF8F9FAL, 0xFFFFFFFFL, 0xFFF1F3F4L, 0xFF1F1F1FL, 0xFF5F6368L, 0xFF80868BL, 0xFFDADCE0L);
-    public static final ThemePalette DARK = new ThemePalette(0xFFEF5350L, 0xFFFFFFFFL, 0xFF3B1E1EL, 0xFFE57373L,
+    public static final AppPalette DARK = new AppPalette(0xFFEF5350L, 0xFFFFFFFFL, 0xFF3B1E1EL, 0xFFE57373L,
             0xFF121212L, 0xFF1E1E1EL, 0xFF2A2A2AL, 0xFFF1F1F1L, 0xFFBDBDBDL, 0xFF9E9E9EL, 0xFF3C4043L);
 
     public final long primary;
@@ -61,7 +61,7 @@ public final class ThemePalette {
     public final long z;
     public final long A;
 
-    private ThemePalette(long primary, long onPrimary, long primaryLight, long highlight, long background, long surface,
+    private AppPalette(long primary, long onPrimary, long primaryLight, long highlight, long background, long surface,
             long surfaceVariant, long textPrimary, long textSecondary, long textMuted, long outline) {
         this.primary = color(primary);
         this.onPrimary = color(onPrimary);
@@ -109,7 +109,7 @@ public final class ThemePalette {
     }
 
     /** The palette of the theme in use (see DarkThemeKt). */
-    public static ThemePalette current(androidx.compose.runtime.Composer composer) {
+    public static AppPalette current(androidx.compose.runtime.Composer composer) {
         return DarkThemeKt.isDarkTheme(composer) ? DARK : LIGHT;
     }
 }
