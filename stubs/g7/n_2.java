@@ -12,4 +12,9 @@ public final class n_2 {
     public static <T> List<T> B0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(default): the size of a Collection, else default. */
+    public static int I0(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

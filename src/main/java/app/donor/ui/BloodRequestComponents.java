@@ -545,7 +545,7 @@ public abstract class BloodRequestComponents {
             composer.endNode();
             Surfaces.surface(androidx.compose.foundation.layout.c_2.d(companion), RoundedShapes.getCircle(), Color.withAlpha(0.9F, ThemeColors.background(composer)), 0L, 0.0F,
                     0.0F, Strokes.borderStroke(borderWidth, Colors.fromArgb(4281481282L)),
-                    ComposableLambdas.remember(-1584953749, new ActiveFeedCardContent(i, onViewActiveFeed), composer), composer, 14155782,
+                    ComposableLambdas.remember(-1584953749, new DonationTabContent(i, onViewActiveFeed), composer), composer, 14155782,
                     56);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(companion, smallGap, 0.0F, 2);
             ColumnPolicy titlePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);

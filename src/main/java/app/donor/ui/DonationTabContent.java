@@ -66,7 +66,7 @@ public final class DonationTabContent implements ComposableFunction2 {
                     } else {
                         // The count is wrapped in parentheses after the label. For example, count
                         // 3 in English gives the marker, then "Pending (3)".
-                        material.AlertText.Text(strings.RememberKt.joinWithCount(helpers.BooleanHasher.openBuilder("\ud83d\udfe1 ", SettingsRow.isBanglaLocale((MutableState) this.captured) ? "\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09ae\u09be\u09a8" : "Pending", " ("), this.count, ")"), null, 0L, SupportUiHelpers.packSizeInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        material.AlertText.Text(strings.RememberKt.joinWithCount(helpers.BooleanHasher.openBuilder("\ud83d\udfe1 ", BloodAppUtilsKt.isBanglaLocale((MutableState) this.captured) ? "\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09ae\u09be\u09a8" : "Pending", " ("), this.count, ")"), null, 0L, SupportUiHelpers.packSizeInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class DonationTabContent implements ComposableFunction2 {
                     } else {
                         // This builds the same layout as kind 0 with a different marker and label.
                         // Count 3 in English ends in "Expired (3)".
-                        material.AlertText.Text(strings.RememberKt.joinWithCount(helpers.BooleanHasher.openBuilder("\u231b ", SettingsRow.isBanglaLocale((MutableState) this.captured) ? "\u09ae\u09c7\u09af\u09bc\u09be\u09a6\u09cb\u09a4\u09cd\u09a4\u09c0\u09b0\u09cd\u09a3" : "Expired", " ("), this.count, ")"), null, 0L, SupportUiHelpers.packSizeInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        material.AlertText.Text(strings.RememberKt.joinWithCount(helpers.BooleanHasher.openBuilder("\u231b ", BloodAppUtilsKt.isBanglaLocale((MutableState) this.captured) ? "\u09ae\u09c7\u09af\u09bc\u09be\u09a6\u09cb\u09a4\u09cd\u09a4\u09c0\u09b0\u09cd\u09a3" : "Expired", " ("), this.count, ")"), null, 0L, SupportUiHelpers.packSizeInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }

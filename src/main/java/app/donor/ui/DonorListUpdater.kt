@@ -24,3 +24,9 @@ suspend fun donorListUpdater(item: NotificationModel, donorsState: MutableState<
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
 }
+
+/** The form Java launches (LaunchLoadAction variant 0): `new NotificationPrimaryJob(item, notifications, context, null)`. */
+class NotificationPrimaryJob(private val item: NotificationItemData, private val notifications: MutableState<*>, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = donorListUpdater(item, notifications as MutableState<List<NotificationModel>>, context)
+}

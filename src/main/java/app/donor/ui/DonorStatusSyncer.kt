@@ -22,3 +22,9 @@ suspend fun donorStatusSyncer(item: NotificationModel, donorsState: MutableState
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
 }
+
+/** The form Java launches (LaunchLoadAction's other variant): `new NotificationSecondaryJob(item, notifications, context, null)`. */
+class NotificationSecondaryJob(private val item: NotificationItemData, private val notifications: MutableState<*>, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = donorStatusSyncer(item, notifications as MutableState<List<NotificationModel>>, context)
+}

@@ -180,7 +180,7 @@ public final class FeedSectionContent implements Function2 {
                         // the value from K() as long as it differs from S.l_2.a.
                         Object remembered = composer4.K();
                         if (remembered == S.l_2.a) {
-                            remembered = new StateChangeCallbackFactory(filterState, 28);
+                            remembered = new StateUpdateAction(filterState, 28);
                             composer4.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

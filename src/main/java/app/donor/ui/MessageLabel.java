@@ -5,12 +5,12 @@ package app.donor.ui;
  */
 public final class MessageLabel implements u7.n_2 {
     public final int caseIndex;
-    public final NotificationModel request;
+    public final NotificationItemData request;
 
     /**
      * The arguments come in the opposite order from the fields: the model first, then caseIndex.
      */
-    public MessageLabel(NotificationModel notificationModel, int caseIndex) {
+    public MessageLabel(NotificationItemData notificationModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.request = notificationModel;
     }
@@ -18,7 +18,7 @@ public final class MessageLabel implements u7.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f7.A_2 unit = f7.A_2.a;
-        NotificationModel notificationModel = this.request;
+        NotificationItemData notificationModel = this.request;
         e0.n_2 modifierCompanion = e0.n_2.i;
         int caseIndex = this.caseIndex;
         // Only 0 shows the category. Every other value, for example 1 or 7, falls to default and
@@ -30,7 +30,7 @@ public final class MessageLabel implements u7.n_2 {
                     composer.P();
                 } else {
                     // The category text is padded by 5 and 1 and drawn at size 10.
-                    P.j3.b(notificationModel.category, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 5, 1), NotificationsScreenKt.labelColor(composer), T7.C_2.O(10), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    P.j3.b(notificationModel.badge, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 5, 1), NotificationsScreenKt.labelColor(composer), T7.C_2.O(10), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class MessageLabel implements u7.n_2 {
                     P.j3.b(notificationModel.title, null, NotificationsScreenKt.titleColor(composer), T7.C_2.O(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // If receivedTime is a null reference, Java concatenation prints "Received
                     // null".
-                    P.j3.b("Received " + notificationModel.receivedTime, null, NotificationsScreenKt.subtitleColor(composer), T7.C_2.O(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    P.j3.b("Received " + notificationModel.timeAgo, null, NotificationsScreenKt.subtitleColor(composer), T7.C_2.O(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 }
                 return unit;

@@ -337,7 +337,7 @@ public final class RequestFormContent implements u7.o_2 {
                         if (remembered == S.l_2.a) {
                             // Built only on the sentinel, like the text-field callbacks, so the
                             // state captured first is kept.
-                            remembered = new StateChangeCallbackFactory(mutableState5, 15);
+                            remembered = new StateUpdateAction(mutableState5, 15);
                             composer.e0(remembered);
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;

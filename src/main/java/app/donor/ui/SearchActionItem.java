@@ -47,7 +47,7 @@ public final class SearchActionItem implements u7.o_2 {
         // The | operator is bitwise, so all four composer.d calls run on every pass. Switching to
         // || would stop at the first true result and leave later calls unmade.
         if (indicesChanged || content == S.l_2.a) {
-            content = new SearchRowContent(this.$bloodGroupIndex, this.$areaIndex, this.$donorCount, this.$sortIndex, this.$bloodGroupState, this.$areaState, this.$donatedBeforeState);
+            content = new LazyRowContent(this.$bloodGroupIndex, this.$areaIndex, this.$donorCount, this.$sortIndex, this.$bloodGroupState, this.$areaState, this.$donatedBeforeState);
             composer.e0(content);
         }
         u7.k rowContent = (u7.k) content;

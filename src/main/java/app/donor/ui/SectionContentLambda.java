@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Function2 {
                         T1.d_2.t(cache, composer, cache, setCompositeKeyHash);
                     }
                     S.d_2.T(composer, materialize, D0.j_2.d);
-                    P.X0_2.a(((IconEntry) this.$item).icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), this.$tint, composer, 432, 0);
+                    P.X0_2.a(((NotificationItemData) this.$item).icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), this.$tint, composer, 432, 0);
                     // This closes the node opened with composer.Y() above. Removing either call
                     // leaves the group structure unbalanced.
                     composer.p(true);
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements Function2 {
                     }
                     S.d_2.T(composer, materialize, D0.j_2.d);
                     // This case is the same as case 0 except for the icon size, 18 instead of 16.
-                    P.X0_2.a(((IconEntry) this.$item).icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), this.$tint, composer, 432, 0);
+                    P.X0_2.a(((NotificationItemData) this.$item).icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), this.$tint, composer, 432, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

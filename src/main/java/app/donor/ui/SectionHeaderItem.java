@@ -36,7 +36,7 @@ public final class SectionHeaderItem implements u7.Function3 {
                         x.BorderStroke border = AbstractHelper.createBorderStroke(1, l0.t_2.c(0.25F, ((P.o0_2) composer.k(localColorScheme)).a));
                         S.MutableState selected = this.selectedState;
                         int index = this.bloodTypeIndex;
-                        P.b3_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, border, a0.f_2.b(170276544, new DonationTabContent(index, selected, 2), composer), composer, 12582918, 56);
+                        P.b3_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, border, a0.f_2.b(170276544, new DonationTabContent(index, (runtime.MutableState) selected, 2), composer), composer, 12582918, 56);
                     }
                     return f7.Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class SectionHeaderItem implements u7.Function3 {
                         int index = this.bloodTypeIndex;
                         // Same layout as mode 0, but the inner content runs DonationTabContent
                         // mode 3 instead of 2.
-                        P.b3_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, border, a0.f_2.b(-1989752649, new DonationTabContent(index, selected, 3), composer), composer, 14156166, 56);
+                        P.b3_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, border, a0.f_2.b(-1989752649, new DonationTabContent(index, (runtime.MutableState) selected, 3), composer), composer, 14156166, 56);
                     }
                     return f7.Unit.INSTANCE;
                 }

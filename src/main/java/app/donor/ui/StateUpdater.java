@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v7.Intrinsics;
 
 /**
  * One callback class whose behaviour is chosen by kind. Every case writes its argument, or a value
@@ -191,7 +191,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.f(list2, "rows");
                 MutableState mutableState22 = this.state;
                 List<NotificationRecord> list3 = list2;
-                ArrayList arrayList = new ArrayList(CollectionsKt.I0(list3, 10));
+                ArrayList arrayList = new ArrayList(g7.n_2.I0(list3, 10));
                 for (NotificationRecord notificationRecord : list3) {
                     Object fail;
                     // A null or unparsable createdAt lands in the catch and then becomes 0 (the
@@ -224,7 +224,7 @@ public final class StateUpdater implements Function1 {
                     // else shows whole hours with no day unit. For example, 90 shows "1h ago" and
                     // 3000 shows "50h ago".
                     String str24 = elapsedMinutes < 1 ? "Just now" : elapsedMinutes < 60 ? elapsedMinutes + " min ago" : (elapsedMinutes / 60) + "h ago";
-                    ImageVector a2 = Intrinsics.b(str20, "blood_request") ? n3.a_2.x() : n3.a_2.I();
+                    r0.f_2 a2 = Intrinsics.b(str20, "blood_request") ? n3.a_2.x() : n3.a_2.I();
                     arrayList.add(new NotificationItemData(
                             str19,
                             str22,
@@ -235,9 +235,9 @@ public final class StateUpdater implements Function1 {
                             l0.M.d(4294894306L),
                             l0.M.d(4294888138L),
                             NotificationsScreenKt.unreadColor,
-                            notificationRecord.read,
+                            notificationRecord.isRead,
                             Intrinsics.b(str20, "blood_request"),
-                            notificationRecord.referenceId,
+                            notificationRecord.relatedLink,
                             elapsedMinutes < 1440 ? "today" : "earlier"));
                 }
                 // The whole mapped list is set in one write, so observers see one replacement

@@ -49,12 +49,12 @@ public final class StatusItemContent implements u7.o_2 {
                         // holds S.l_2.a, and kept afterwards.
                         Object remembered = composer.K();
                         if (remembered == S.l_2.a) {
-                            remembered = new StateToggleAction(filterState, 23);
+                            remembered = new StateUpdateAction(filterState, 23);
                             composer.e0(remembered);
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;
                         composer.p(false);
-                        a0.a_2 label = a0.f_2.b(-2140733322, new StatusChipContent(total, 0, otherState, filterState), composer);
+                        a0.a_2 label = a0.f_2.b(-2140733322, new FeedSectionContent(total, 0, otherState, filterState), composer);
                         float defaultHeight = P.R0_2.a;
                         S.U0_2 colorSchemeLocal = P.q0_2.a;
                         long selectedContainer = ((P.o0_2) composer.k(colorSchemeLocal)).c;
@@ -80,7 +80,7 @@ public final class StatusItemContent implements u7.o_2 {
                         S.U0_2 colorSchemeLocal = P.q0_2.a;
                         P.b3_2.a(padded, shape, l0.t_2.c(0.35F, ((P.o0_2) composer.k(colorSchemeLocal)).c), 0L, 0.0F, 0.0F,
                                 T7.p_2.b(1, l0.t_2.c(0.2F, ((P.o0_2) composer.k(colorSchemeLocal)).a)),
-                                a0.f_2.b(1468419704, new StatusChipContent(total, 3, filterState, otherState), composer), composer, 12582918, 56);
+                                a0.f_2.b(1468419704, new FeedSectionContent(total, 3, filterState, otherState), composer), composer, 12582918, 56);
                     }
                     return unit;
                 }

@@ -49,12 +49,12 @@ public final class StatusItems implements u7.o_2 {
                     // The select action captures only statusState, so it is built once and reused.
                     // The label below is rebuilt on every pass with the current donationId.
                     if (cached == emptyComposableCache) {
-                        StatusSelectAction action = new StatusSelectAction(statusState, 24);
+                        StateUpdateAction action = new StateUpdateAction(statusState, 24);
                         composer.e0(action);
                         cached = action;
                     }
                     composer.p(false);
-                    P.n0_2.c(selected, (u7.a_2) cached, a0.f_2.b(-1615927211, new FilterChipLabel(donationId, actionState, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    P.n0_2.c(selected, (u7.a_2) cached, a0.f_2.b(-1615927211, new DonationTabContent(donationId, actionState, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 }
                 return unit;
             }
@@ -70,14 +70,14 @@ public final class StatusItems implements u7.o_2 {
                     composer.U(-987460707);
                     Object cached = composer.K();
                     if (cached == emptyComposableCache) {
-                        StatusSelectAction action = new StatusSelectAction(statusState, 25);
+                        StateUpdateAction action = new StateUpdateAction(statusState, 25);
                         composer.e0(action);
                         cached = action;
                     }
                     composer.p(false);
                     // Accepted and Completed use FilterChipContent, which also receives
                     // statusState. Pending and Expired use FilterChipLabel without it.
-                    a0.a_2 label = a0.f_2.b(-1091121100, new FilterChipContent(donationId, 1, actionState, statusState), composer);
+                    a0.a_2 label = a0.f_2.b(-1091121100, new FeedSectionContent(donationId, 1, actionState, statusState), composer);
                     float chipHeight = P.R0_2.a;
                     S.U0_2 localColors = P.q0_2.a;
                     // The colours come from the theme on every pass. Completed uses fixed colours,
@@ -98,12 +98,12 @@ public final class StatusItems implements u7.o_2 {
                     composer.U(-987429121);
                     Object cached = composer.K();
                     if (cached == emptyComposableCache) {
-                        StatusSelectAction action = new StatusSelectAction(statusState, 26);
+                        StateUpdateAction action = new StateUpdateAction(statusState, 26);
                         composer.e0(action);
                         cached = action;
                     }
                     composer.p(false);
-                    a0.a_2 label = a0.f_2.b(-566314989, new FilterChipContent(donationId, 2, actionState, statusState), composer);
+                    a0.a_2 label = a0.f_2.b(-566314989, new FeedSectionContent(donationId, 2, actionState, statusState), composer);
                     float chipHeight = P.R0_2.a;
                     P.n0_2.c(selected, (u7.a_2) cached, label, null, false, null, null, null, P.R0_2.b(l0.t_2.c(0.35f, l0.M.d(4278603323L)), l0.M.d(4279286145L), 0L, composer, 3455), null, null, null, composer, 432, 0, 3832);
                 }
@@ -121,12 +121,12 @@ public final class StatusItems implements u7.o_2 {
                     composer.U(-987398181);
                     Object cached = composer.K();
                     if (cached == emptyComposableCache) {
-                        StatusSelectAction action = new StatusSelectAction(statusState, 27);
+                        StateUpdateAction action = new StateUpdateAction(statusState, 27);
                         composer.e0(action);
                         cached = action;
                     }
                     composer.p(false);
-                    a0.a_2 label = a0.f_2.b(-41508878, new FilterChipLabel(donationId, actionState, 1), composer);
+                    a0.a_2 label = a0.f_2.b(-41508878, new DonationTabContent(donationId, actionState, 1), composer);
                     float chipHeight = P.R0_2.a;
                     P.n0_2.c(selected, (u7.a_2) cached, label, null, false, null, null, null, P.R0_2.b(l0.t_2.c(0.5f, ((P.o0_2) composer.k(P.q0_2.a)).y), 0L, 0L, composer, 3967), null, null, null, composer, 432, 0, 3832);
                 }

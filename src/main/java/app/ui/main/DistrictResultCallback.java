@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import S.Y_2;
+
+/**
+ * Receives the district DetectedLocationUtils.requestCurrentDistrict found (kind 12, the same
+ * steps as StateSetterLambda kind 12): the detecting flag goes false, then a non-null district is
+ * stored; null leaves the district as it was.
+ */
+public final class DistrictResultCallback implements u7.k {
+    public final int kind;
+    public final Y_2 detectingState;
+    public final Y_2 districtState;
+
+    public DistrictResultCallback(Y_2 detectingState, Y_2 districtState, int kind) {
+        this.kind = kind;
+        this.detectingState = detectingState;
+        this.districtState = districtState;
+    }
+
+    @Override
+    public final Object invoke(Object district) {
+        this.detectingState.setValue(Boolean.FALSE);
+        if (district != null) {
+            this.districtState.setValue((String) district);
+        }
+        return f7.A_2.a;
+    }
+}
