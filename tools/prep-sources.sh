@@ -12,6 +12,12 @@ excluded=$(mktemp); trap 'rm -f "$excluded"' EXIT
 { [ -f "$list" ] && sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' || true; } | sort -u >"$excluded"
 (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) |
   comm -23 - "$excluded" | while read -r f; do
-    mkdir -p "$out/$(dirname "$f")"
-    ln -s "$src/$f" "$out/$f"
+    # a Java file goes where its package says (kotlinc finds Java classes by that path)
+    dest=$f
+    case $f in *.java)
+      pkg=$(sed -n 's/^package \([A-Za-z0-9_.]*\);.*/\1/p' "$src/$f" | head -1)
+      [ -n "$pkg" ] && dest=${pkg//.//}/$(basename "$f") ;;
+    esac
+    mkdir -p "$out/$(dirname "$dest")"
+    ln -s "$src/$f" "$out/$dest"
   done
