@@ -49,4 +49,8 @@ public final class b_2 {
         return composematerial.Vector.icon("Filled.Bloodtype");
     }
 
+    /** ktor's HttpMessageBuilder.contentType(type). */
+    public static void l(Object builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessageBuilder) builder, type);
+    }
 }

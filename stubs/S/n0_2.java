@@ -5,4 +5,9 @@ package S;
 public class n0_2 extends runtime.RestartScope {
     /** The restart lambda (updateScope). */
     public Object d;
+
+    /** updateScope(block): sets the restart lambda. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -14,4 +14,11 @@ public final class ComposeHelpers {
     public static composehost.foundation.Policy spacedRowPolicy(float space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return composehost.foundation.Policy.linear(new composehost.foundation.Arr(space), alignment, composehost.Kinds.ROW);
     }
+
+    /** R8-outlined string building: appends both parts to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

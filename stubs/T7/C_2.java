@@ -30,4 +30,8 @@ public final class C_2 {
         return showHint ? label + " *" : label;
     }
 
+    /** OkHttp's TlsVersion.forJavaName(javaName) (R8 placed it here). */
+    public static okhttp3.TlsVersion F(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
 }

@@ -41,4 +41,8 @@ public final class E_2 {
         composematerial.M3.actionPair("Open", firstAction, "More", secondAction, composer);
     }
 
+    /** kotlin-reflect's computeInternalName(descriptor, typeMappingConfiguration) (R8 placed it here). */
+    public static String A(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration configuration) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor, configuration);
+    }
 }

@@ -2,6 +2,9 @@
 package U5;
 
 public final class U_2 {
+    /** supabase-kt's Android application context (set by its androidx.startup initializer, which does not run here: null). */
+    public static android.content.Context a;
+
     private U_2() {
     }
 
@@ -13,5 +16,15 @@ public final class U_2 {
     /** Compose runtime-saveable: rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across process death here). */
     public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return composehost.Nodes.remember(composer, init);
+    }
+
+    /** Compose: Offset(x, y), the two floats packed in a long (x high, y low). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose: IntOffset(x, y), the two ints packed in a long (x high, y low). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -22,4 +22,9 @@ public final class m_2 {
     private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    /** kotlin.collections.listOf(element) */
+    public static java.util.List W(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(io.ktor.util.reflect.TypeInfo value) {
         this.value = value;
     }
+
+    /** TypeInfo(type, kotlinType) */
+    public a_2(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType) {
+        this(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
 }

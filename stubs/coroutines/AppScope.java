@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class AppScope implements P8.y_2 {
+public class AppScope implements P8.y_2, appscope.AppScope {
     private final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

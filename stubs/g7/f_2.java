@@ -1,7 +1,7 @@
-// Stand-in: shrunk name of Kotlin's kotlin.collections.AbstractMap.
+// Stand-in: shrunk name of Kotlin's kotlin.collections.AbstractMap (not generic: the Kotlin caller names it raw).
 package g7;
 
-public abstract class f_2<K, V> extends kotlin.collections.AbstractMap<K, V> {
+public abstract class f_2 extends kotlin.collections.AbstractMap<Object, Object> {
     protected f_2() {
     }
 }

@@ -2,4 +2,8 @@
 package k9;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** getSerialName() */
+    default String b() {
+        return getSerialName();
+    }
 }

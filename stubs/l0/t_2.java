@@ -61,4 +61,9 @@ public final class t_2 implements composematerial.ColorValue {
     public String toString() {
         return composematerial.Colors.toString(a);
     }
+
+    /** Color.alpha (shrunk e): the alpha of a packed colour, 0..1. */
+    public static float e(long color) {
+        return composematerial.Colors.alpha(color);
+    }
 }

@@ -14,4 +14,14 @@ public final class d_2 {
     public b_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new b_2(encoder.beginStructure(descriptor));
     }
+
+    /** encodeSerializableValue(serializer, value) */
+    public void s(Object serializer, Object value) {
+        encoder.encodeSerializableValue((kotlinx.serialization.SerializationStrategy) serializer, value);
+    }
+
+    /** encodeNull() */
+    public void e() {
+        encoder.encodeNull();
+    }
 }

@@ -43,4 +43,16 @@ public final class a_2 {
         return composematerial.Vector.icon("Filled.Email");
     }
 
+    /** kotlin.math.roundToInt(float). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** ktor's StringValuesBuilder.appendAll(values). */
+    public static void l(io.ktor.util.StringValuesBuilder builder, io.ktor.util.StringValues values) {
+        builder.appendAll(values);
+    }
+
+    /** The cached AutoMirrored.Filled.ArrowForwardIos vector (built by AppHelpers.settingsRow on first use). */
+    public static r0.f_2 i;
 }

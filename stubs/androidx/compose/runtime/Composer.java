@@ -581,6 +581,11 @@ public abstract class Composer {
         return changedValue(value);
     }
 
+    /** changed(Float) (shrunk c). */
+    public boolean c(float value) {
+        return changedValue(value);
+    }
+
     /** changed(Int) (shrunk d). */
     public boolean d(int value) {
         return changedValue(value);

@@ -320,6 +320,58 @@ public abstract class BangladeshRegions {
         return CollectionsKt.toList(((Map) divisionDistricts).keySet());
     }
 
+    /** The object instance the Kotlin callers reach the region tables through. */
+    public static final BangladeshRegions INSTANCE = new BangladeshRegions() {
+    };
+
+    /** Dhaka's (latitude, longitude), the fallback point of the distance sort. */
+    public static final Object dhakaCoords = new Pair(23.81, 90.41);
+
+    /** The district named in a free-text location (detectDistrict). */
+    public static String matchDistrict(String text) {
+        return detectDistrict(text);
+    }
+
+    /** The district a place name belongs to (detectDistrict), null when none matches. */
+    public static String lookup(String text) {
+        return detectDistrict(text);
+    }
+
+    /** The eight divisions (getDivisions). */
+    public static List<String> divisions() {
+        return getDivisions();
+    }
+
+    /** The districts of a division (districtsIn: every district for "All" or an unknown division). */
+    public static List<String> districtsOf(String division) {
+        return districtsIn(division);
+    }
+
+    /** The districts of a division (districtsIn). */
+    public static List<String> getDistricts(String division) {
+        return districtsIn(division);
+    }
+
+    /** Every district, sorted (getAllDistricts). */
+    public static List<String> allDistricts() {
+        return getAllDistricts();
+    }
+
+    /** The division's own name when it is one of the divisions, otherwise null. */
+    public static String islandOrNull(String division) {
+        return ((Map) divisionDistricts).containsKey(division) ? division : null;
+    }
+
+    /** The upazila drop-down's options for a district (the list getHospitalsFor returns). */
+    public static List<String> getDivisions(String district) {
+        return getHospitalsFor(district);
+    }
+
+    /** The upazilas / areas of a district (the list getHospitalsFor returns). */
+    public static List<String> upazilasOf(String district) {
+        return getHospitalsFor(district);
+    }
+
     // Known upazilas of the district, or generic area names built from it.
     public static List<String> getHospitalsFor(String district) {
         // The district is trimmed, but the lookup is still case-sensitive, so "feni" falls through

@@ -47,7 +47,7 @@ public abstract class DetectedLocationUtils {
      * LocationManager or no usable provider. districtDelivered keeps that fallback from following
      * a district that was already delivered.
      */
-    public static void requestCurrentDistrict(final Context context, final u7.k callback) {
+    public static void requestCurrentDistrict(final Context context, final kotlin.jvm.functions.Function1 callback) {
         final String fallbackDistrict = getCachedDistrict(context);
         if (!hasLocationPermission(context)) {
             callback.invoke(fallbackDistrict);
@@ -78,7 +78,7 @@ public abstract class DetectedLocationUtils {
                 U5.m_2.N(e);
             }
         }
-        final v7.s_2 districtDelivered = new v7.s_2();
+        final kotlin.jvm.internal.Ref.BooleanRef districtDelivered = new kotlin.jvm.internal.Ref.BooleanRef();
         final Location location = bestLastLocation;
         if (location != null) {
             // Geocoder.getFromLocation blocks, so this runs on the caller's thread before any
@@ -86,7 +86,7 @@ public abstract class DetectedLocationUtils {
             final DetectedLocationDetails details = reverseGeocodeLocation(context, location);
             if (details != null) {
                 cacheDetectedLocation(context, location, details);
-                districtDelivered.i = true;
+                districtDelivered.element = true;
                 callback.invoke(details.district);
             }
         }
@@ -104,20 +104,20 @@ public abstract class DetectedLocationUtils {
         }
         final String activeProvider = (String) (!(providerResult instanceof f7.l_2) ? providerResult : null);
         if (activeProvider == null) {
-            if (!districtDelivered.i) {
+            if (!districtDelivered.element) {
                 callback.invoke(fallbackDistrict);
             }
             return;
         }
         // Request one fresh update, falling back after a timeout.
         final Handler handler = new Handler(Looper.getMainLooper());
-        final v7.w_2 listenerRef = new v7.w_2(0);
-        final v7.s_2 finished = new v7.s_2();
+        final kotlin.jvm.internal.Ref.ObjectRef listenerRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        final kotlin.jvm.internal.Ref.BooleanRef finished = new kotlin.jvm.internal.Ref.BooleanRef();
         final LocationTimeoutTask locationTimeoutTask = new LocationTimeoutTask(finished, listenerRef, districtDelivered, callback, context, fallbackDistrict, locationManager);
         final LocationUpdateListener updateListener = new LocationUpdateListener(finished, handler, locationTimeoutTask, context, callback, districtDelivered, fallbackDistrict, locationManager);
         // Stored before requestSingleUpdate so the failure paths below can unregister the
         // listener.
-        listenerRef.i = updateListener;
+        listenerRef.element = updateListener;
         try {
             locationManager.requestSingleUpdate(activeProvider, updateListener, Looper.getMainLooper());
             // The 15-second timeout is posted only after the request succeeds. If the request
@@ -127,28 +127,28 @@ public abstract class DetectedLocationUtils {
         catch (SecurityException ex) {
             handler.removeCallbacks(locationTimeoutTask);
             try {
-                final LocationUpdateListener locationUpdateListener = (LocationUpdateListener) listenerRef.i;
+                final LocationUpdateListener locationUpdateListener = (LocationUpdateListener) listenerRef.element;
                 if (locationUpdateListener != null) {
                     locationManager.removeUpdates(locationUpdateListener);
                 }
             } catch (Throwable e) {
                 U5.m_2.N(e);
             }
-            if (!districtDelivered.i) {
+            if (!districtDelivered.element) {
                 callback.invoke(fallbackDistrict);
             }
         }
         catch (Exception ex2) {
             handler.removeCallbacks(locationTimeoutTask);
             try {
-                final LocationUpdateListener locationUpdateListener2 = (LocationUpdateListener) listenerRef.i;
+                final LocationUpdateListener locationUpdateListener2 = (LocationUpdateListener) listenerRef.element;
                 if (locationUpdateListener2 != null) {
                     locationManager.removeUpdates(locationUpdateListener2);
                 }
             } catch (Throwable e) {
                 U5.m_2.N(e);
             }
-            if (!districtDelivered.i) {
+            if (!districtDelivered.element) {
                 callback.invoke(fallbackDistrict);
             }
         }
@@ -373,9 +373,9 @@ public abstract class DetectedLocationUtils {
                 double nearestDistance = Double.MAX_VALUE;
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) BangladeshRegions.districtCoordinates).entrySet()) {
                     final String name = (String) entry.getKey();
-                    final f7.j_2 center = (f7.j_2) entry.getValue();
-                    final double latitudeDelta = latitude - ((Number) center.i).doubleValue();
-                    final double longitudeDelta = longitude - ((Number) center.j).doubleValue();
+                    final kotlin.Pair center = (kotlin.Pair) entry.getValue();
+                    final double latitudeDelta = latitude - ((Number) center.getFirst()).doubleValue();
+                    final double longitudeDelta = longitude - ((Number) center.getSecond()).doubleValue();
                     final double distance = longitudeDelta * longitudeDelta + latitudeDelta * latitudeDelta;
                     if (distance < nearestDistance) {
                         nearestDistance = distance;
@@ -389,7 +389,7 @@ public abstract class DetectedLocationUtils {
             }
             String matchedUpazila = null;
             // The first upazila in the district's list that matches the address text wins.
-            for (Object candidate : BangladeshRegions.upazilasOf(district)) {
+            for (Object candidate : BangladeshRegions.getHospitalsFor(district)) {
                 if (L8.n_2.p0(fullAddress, (String) candidate, true)) {
                     matchedUpazila = (String) candidate;
                     break;
@@ -563,9 +563,9 @@ public abstract class DetectedLocationUtils {
         // division scores 1000 + 1000 = 2000.
         Double districtDistance = null;
         if (matchingEntry != null) {
-            final f7.j_2 value = (f7.j_2) matchingEntry.getValue();
+            final kotlin.Pair value = (kotlin.Pair) matchingEntry.getValue();
             if (value != null) {
-                districtDistance = BangladeshRegions.distanceKm(((Number) value.i).doubleValue(), ((Number) value.j).doubleValue(), detectDistrict);
+                districtDistance = BangladeshRegions.distanceKm(((Number) value.getFirst()).doubleValue(), ((Number) value.getSecond()).doubleValue(), detectDistrict);
             }
         }
         // Districts in the same division rank closer than districts elsewhere.

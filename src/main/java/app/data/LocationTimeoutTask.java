@@ -55,7 +55,7 @@ public final class LocationTimeoutTask implements Runnable {
         // Unless a fallback was already delivered, answer with the cached district, or with
         // fallbackValue when nothing is cached.
         if (!this.fallbackDone.element) {
-            S8.O_2 detectedLocationFlow = DetectedLocationUtils.detectedLocationFlow;
+            S8.O_2 detectedLocationFlow = DetectedLocationUtils.locationVersion;
             String cachedDistrict = DetectedLocationUtils.getCachedDistrict(this.context);
             String district = cachedDistrict;
             if (cachedDistrict == null) {

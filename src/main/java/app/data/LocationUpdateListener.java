@@ -105,7 +105,7 @@ public final class LocationUpdateListener implements LocationListener {
         if (this.fallbackDone.element) {
             return;
         }
-        S8.O_2 detectedLocationFlow = DetectedLocationUtils.detectedLocationFlow;
+        S8.O_2 detectedLocationFlow = DetectedLocationUtils.locationVersion;
         String cachedDistrict = DetectedLocationUtils.getCachedDistrict(this.context);
         String district = cachedDistrict;
         if (cachedDistrict == null) {

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import components.IconButtonContent
-import data.DateUtils
-import data.DonorProfile
+import app.data.DonationDates as DateUtils
+import app.data.AppUser as DonorProfile
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
@@ -25,34 +25,34 @@ import javax.net.ssl.SSLSession
 import kotlin.math.max
 import kotlin.math.min
 import app.ui.main.ProfileContentLambda
-import ui.AccountConfirmButton
+import app.donor.ui.CredentialsFormButton as AccountConfirmButton
 import ui.AccountDialogFields
-import ui.AccountDialogRestarter
-import ui.ActionButtonLambda
+import app.donor.ui.ActionButtonContent as AccountDialogRestarter
+import app.donor.ui.LoginContentLambda as ActionButtonLambda
 import ui.BadgeContent
-import ui.CallbackLambda
+import app.donor.ui.InvokeThenReturn as CallbackLambda
 import ui.CardRestarter
 import ui.CardRowContent
 import ui.DismissButtonLambda
-import ui.EmailChangeSaver
-import ui.FieldDialogRestarter
-import ui.FormContent
-import ui.GuardedDismissLambda
+import app.donor.ui.CallbackAction as EmailChangeSaver
+import app.donor.ui.ContentRenderer as FieldDialogRestarter
+import app.donor.ui.DonationScreenLambda as FormContent
+import app.donor.ui.ResetFlagAction as GuardedDismissLambda
 import ui.HideDialogLambda
 import ui.InfoRowRestarter
 import ui.MedicalInfoSaveButton
-import ui.PersonalInfoFields
+import app.donor.ui.DonorFormScreen as PersonalInfoFields
 import ui.PersonalInfoSaveButton
-import ui.ProfileDetailsText
-import ui.ProfileDialogRestarter
+import app.donor.ui.DonorDetailsContent as ProfileDetailsText
+import app.donor.ui.ContentWrapper as ProfileDialogRestarter
 import ui.ProfileDialogTexts
-import ui.ProfileFieldSaver
-import ui.ProfileListContent
+import app.donor.ui.HelpFormLambda as ProfileFieldSaver
+import app.donor.ui.DonorListContent as ProfileListContent
 import ui.ProfileScreenRestarter
 import ui.ProfileUpdateCallback
-import ui.SaveFieldButton
+import app.donor.ui.AddressFieldContent as SaveFieldButton
 import ui.SettingsRowRestarter
-import ui.StateContentLambda
+import app.donor.ui.SearchFormContent as StateContentLambda
 
 /**
  * Subclasses must supply setFullscreen and applyWindowStyle. applyWindow and onVisibilityChanged
@@ -408,14 +408,14 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: () -> Any?): f7.o_2 {
+        fun synchronizedLazy(initializer: () -> Any?): f7.o_2<Any?> {
             return f7.o_2(initializer)
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: f7.i_2, initializer: () -> Any?): f7.h {
+        fun lazyWithMode(mode: f7.i_2, initializer: () -> Any?): f7.h<Any?> {
             val ordinal = mode.ordinal
-            val lazyValue: f7.h
+            val lazyValue: f7.h<Any?>
             if (ordinal != 0) {
                 val uninitialized = f7.x_2.a
                 if (ordinal != 1) {
@@ -478,10 +478,10 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun encodeNullable(encoder: l9.d_2, serializer: i9.a_2, value: Any?) {
+        fun encodeNullable(encoder: l9.d_2, serializer: i9.a_2<Any?>, value: Any?) {
             // When the descriptor's f() is true, even null values go to the serializer. Otherwise
             // null is written through encoder.e() and never reaches the serializer.
-            if (serializer.getDescriptor().f()) {
+            if (serializer.descriptor.isNullable) {
                 encoder.s(serializer, value)
                 return
             }
@@ -758,7 +758,7 @@ abstract class AppHelpers {
                 val emailState = stored as S.Y_2
                 composer.p(false)
                 P.j1_2.a(
-                    onDismiss, a0.f_2.b(977070960, SaveFieldButton(onSave, email, emailState, 0), composer), null,
+                    onDismiss, a0.f_2.b(977070960, SaveFieldButton(onSave as u7.k<Any?, Any?>, email, emailState, 0), composer), null,
                     a0.f_2.b(547412654, DismissButtonLambda(6, onDismiss), composer), null, ProfileDialogTexts.emailTitle,
                     a0.f_2.b(-97074805, StateContentLambda(emailState, 19), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                     ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276
@@ -766,7 +766,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = FieldDialogRestarter(email, onDismiss, onSave, changed, 1)
+                restartScope.d = FieldDialogRestarter(email, onDismiss as u7.a_2<Any?>, onSave as u7.k<Any?, Any?>, changed, 1)
             }
         }
 
@@ -801,7 +801,7 @@ abstract class AppHelpers {
                 val contactState = stored as S.Y_2
                 composer.p(false)
                 P.j1_2.a(
-                    onDismiss, a0.f_2.b(-545505726, SaveFieldButton(onSave, contact, contactState, 1), composer), null,
+                    onDismiss, a0.f_2.b(-545505726, SaveFieldButton(onSave as u7.k<Any?, Any?>, contact, contactState, 1), composer), null,
                     a0.f_2.b(-975164032, DismissButtonLambda(7, onDismiss), composer), null, ProfileDialogTexts.contactTitle,
                     a0.f_2.b(-1619651491, StateContentLambda(contactState, 20), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                     ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276
@@ -809,7 +809,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = FieldDialogRestarter(contact, onDismiss, onSave, changed, 2)
+                restartScope.d = FieldDialogRestarter(contact, onDismiss as u7.a_2<Any?>, onSave as u7.k<Any?, Any?>, changed, 2)
             }
         }
 
@@ -865,13 +865,13 @@ abstract class AppHelpers {
                 var stored = composer.K()
                 val policy = S.S_2.n
                 if (stored === empty) {
-                    stored = S.d_2.L(profile.bloodGroup, policy)
+                    stored = S.d_2.L(profile.bloodType, policy)
                     composer.e0(stored)
                 }
                 val bloodGroupState = stored as S.Y_2
                 stored = D.s_2.e(composer, false, 837901880)
                 if (stored === empty) {
-                    val preferred = profile.preferredLocation
+                    val preferred = profile.preferredDonationArea
                     // The location field starts from preferredLocation. A blank preferredLocation,
                     // including one that is only spaces, falls back to profile.location.
                     stored = S.d_2.L(if (preferred.isBlank()) profile.location else preferred, policy)
@@ -880,7 +880,7 @@ abstract class AppHelpers {
                 val locationState = stored as S.Y_2
                 stored = D.s_2.e(composer, false, 837905371)
                 if (stored === empty) {
-                    stored = S.d_2.L(profile.availableForDonation, policy)
+                    stored = S.d_2.L(profile.emergencyAvailable, policy)
                     composer.e0(stored)
                 }
                 val availableState = stored as S.Y_2
@@ -932,7 +932,7 @@ abstract class AppHelpers {
                 var stored = composer.K()
                 val policy = S.S_2.n
                 if (stored === empty) {
-                    stored = S.d_2.L(profile.fullName, policy)
+                    stored = S.d_2.L(profile.name, policy)
                     composer.e0(stored)
                 }
                 val nameState = stored as S.Y_2
@@ -944,7 +944,7 @@ abstract class AppHelpers {
                 val locationState = stored as S.Y_2
                 stored = D.s_2.e(composer, false, -1306572255)
                 if (stored === empty) {
-                    stored = S.d_2.L(profile.phone, policy)
+                    stored = S.d_2.L(profile.bio, policy)
                     composer.e0(stored)
                 }
                 val phoneState = stored as S.Y_2
@@ -1284,7 +1284,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = AccountDialogRestarter(userEmail, onDismiss, mode, changed, defaults)
+                restartScope.d = AccountDialogRestarter(userEmail, onDismiss as u7.a_2<Any?>, mode, changed, defaults)
             }
         }
 
@@ -1351,17 +1351,17 @@ abstract class AppHelpers {
                 // approved.
                 val isApproved = if (profileState.getValue() as DonorProfile? != null) {
                     (profileState.getValue() as DonorProfile?)!!.isVerified ||
-                        (profileState.getValue() as DonorProfile?)!!.verificationStatus == "approved"
+                        (profileState.getValue() as DonorProfile?)!!.donorRegistrationStatus == "approved"
                 } else {
                     false
                 }
                 val isPending = if (profileState.getValue() as DonorProfile? != null && !isApproved) {
-                    (profileState.getValue() as DonorProfile?)!!.verificationStatus == "pending"
+                    (profileState.getValue() as DonorProfile?)!!.donorRegistrationStatus == "pending"
                 } else {
                     false
                 }
                 val isRejected = if (profileState.getValue() as DonorProfile? != null && !isApproved) {
-                    (profileState.getValue() as DonorProfile?)!!.verificationStatus == "rejected"
+                    (profileState.getValue() as DonorProfile?)!!.donorRegistrationStatus == "rejected"
                 } else {
                     false
                 }
@@ -1431,7 +1431,7 @@ abstract class AppHelpers {
                 val scope = ((if (rememberedScope === empty) w.i_2.c(S.d_2.z(composer), composer) else rememberedScope) as S.w_2).i
 
                 val availabilityId = (profileState.getValue() as DonorProfile?)?.id
-                val availabilityKey: Boolean? = (profileState.getValue() as DonorProfile?)?.manualAvailability
+                val availabilityKey: Boolean? = (profileState.getValue() as DonorProfile?)?.isAvailableToDonate
                 composer.U(-535743639)
                 // This flag is recomputed only when the id or manualAvailability changes. A null
                 // manualAvailability counts as true and a null date is passed as "".
@@ -1439,9 +1439,9 @@ abstract class AppHelpers {
                 val availabilityChanged = composer.f(availabilityKey) or availabilityIdChanged
                 var availableStored = composer.K()
                 if (availabilityChanged || availableStored === empty) {
-                    val manual = (profileState.getValue() as DonorProfile?)?.manualAvailability ?: true
-                    val date = (profileState.getValue() as DonorProfile?)?.availabilityDate
-                    val available = DateUtils.availabilityStatus(date ?: "", manual).i as Boolean
+                    val manual = (profileState.getValue() as DonorProfile?)?.isAvailableToDonate ?: true
+                    val date = (profileState.getValue() as DonorProfile?)?.availableAgainDate
+                    val available = DateUtils.availability(date ?: "", manual).first as Boolean
                     availableStored = S.d_2.L(available, policy)
                     composer.e0(availableStored)
                 }
@@ -1449,23 +1449,23 @@ abstract class AppHelpers {
                 composer.p(false)
 
                 val labelId = (profileState.getValue() as DonorProfile?)?.id
-                val labelDate = (profileState.getValue() as DonorProfile?)?.availabilityDate
+                val labelDate = (profileState.getValue() as DonorProfile?)?.availableAgainDate
                 composer.U(-535733434)
                 // The label is keyed on id and availabilityDate. It is not keyed on
                 // manualAvailability, even though it is computed from it.
                 val labelChanged = composer.f(labelId) or composer.f(labelDate)
                 var labelStored = composer.K()
                 if (labelChanged || labelStored === empty) {
-                    val manual = (profileState.getValue() as DonorProfile?)?.manualAvailability ?: true
-                    val date = (profileState.getValue() as DonorProfile?)?.availabilityDate
-                    labelStored = S.d_2.L(DateUtils.availabilityStatus(date ?: "", manual).j as String, policy)
+                    val manual = (profileState.getValue() as DonorProfile?)?.isAvailableToDonate ?: true
+                    val date = (profileState.getValue() as DonorProfile?)?.availableAgainDate
+                    labelStored = S.d_2.L(DateUtils.availability(date ?: "", manual).second as String, policy)
                     composer.e0(labelStored)
                 }
                 val availabilityLabelState = labelStored as S.Y_2
                 composer.p(false)
 
                 val donationId = (profileState.getValue() as DonorProfile?)?.id
-                val donationKey: Boolean? = (profileState.getValue() as DonorProfile?)?.availableForDonation
+                val donationKey: Boolean? = (profileState.getValue() as DonorProfile?)?.emergencyAvailable
                 composer.U(-535723607)
                 val donationChanged = composer.f(donationId) or composer.f(donationKey)
                 var donationStored = composer.K()
@@ -1473,14 +1473,14 @@ abstract class AppHelpers {
                     // A missing profile or a null availableForDonation value shows as true.
                     // contactVisible, locationVisible and alertsEnabled below also default to
                     // true.
-                    donationStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.availableForDonation ?: true, policy)
+                    donationStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.emergencyAvailable ?: true, policy)
                     composer.e0(donationStored)
                 }
                 val availableForDonationState = donationStored as S.Y_2
                 composer.p(false)
 
                 val visibilityId = (profileState.getValue() as DonorProfile?)?.id
-                val visibilityKey = (profileState.getValue() as DonorProfile?)?.visibility
+                val visibilityKey = (profileState.getValue() as DonorProfile?)?.phoneVisibility
                 composer.U(-535717465)
                 val visibilityChanged = composer.f(visibilityId) or composer.f(visibilityKey)
                 var hiddenStored = composer.K()
@@ -1490,7 +1490,7 @@ abstract class AppHelpers {
                     // some locales map 'I' to a dotless i and "HIDDEN" would not match. Both
                     // "hidden" and "private" count as hidden, and a null visibility counts as
                     // visible.
-                    val visibility = (profileState.getValue() as DonorProfile?)?.visibility?.lowercase(Locale.ROOT)
+                    val visibility = (profileState.getValue() as DonorProfile?)?.phoneVisibility?.lowercase(Locale.ROOT)
                     hiddenStored = S.d_2.L(hiddenValues.contains(visibility), policy)
                     composer.e0(hiddenStored)
                 }
@@ -1511,42 +1511,42 @@ abstract class AppHelpers {
                 composer.p(false)
 
                 val contactVisibleId = (profileState.getValue() as DonorProfile?)?.id
-                val contactVisibleKey: Boolean? = (profileState.getValue() as DonorProfile?)?.contactVisible
+                val contactVisibleKey: Boolean? = (profileState.getValue() as DonorProfile?)?.bloodRequestNotifications
                 composer.U(-535708809)
                 val contactVisibleChanged = composer.f(contactVisibleId) or composer.f(contactVisibleKey)
                 var contactVisibleStored = composer.K()
                 if (contactVisibleChanged || contactVisibleStored === empty) {
-                    contactVisibleStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.contactVisible ?: true, policy)
+                    contactVisibleStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.bloodRequestNotifications ?: true, policy)
                     composer.e0(contactVisibleStored)
                 }
                 val contactVisibleState = contactVisibleStored as S.Y_2
                 composer.p(false)
 
                 val locationVisibleId = (profileState.getValue() as DonorProfile?)?.id
-                val locationVisibleKey: Boolean? = (profileState.getValue() as DonorProfile?)?.locationVisible
+                val locationVisibleKey: Boolean? = (profileState.getValue() as DonorProfile?)?.systemNotifications
                 composer.U(-535703221)
                 val locationVisibleChanged = composer.f(locationVisibleId) or composer.f(locationVisibleKey)
                 var locationVisibleStored = composer.K()
                 if (locationVisibleChanged || locationVisibleStored === empty) {
-                    locationVisibleStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.locationVisible ?: true, policy)
+                    locationVisibleStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.systemNotifications ?: true, policy)
                     composer.e0(locationVisibleStored)
                 }
                 val locationVisibleState = locationVisibleStored as S.Y_2
                 composer.p(false)
 
                 val alertsId = (profileState.getValue() as DonorProfile?)?.id
-                val alertsKey: Boolean? = (profileState.getValue() as DonorProfile?)?.alertsEnabled
+                val alertsKey: Boolean? = (profileState.getValue() as DonorProfile?)?.communityNotifications
                 composer.U(-535698191)
                 val alertsChanged = composer.f(alertsId) or composer.f(alertsKey)
                 var alertsStored = composer.K()
                 if (alertsChanged || alertsStored === empty) {
-                    alertsStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.alertsEnabled ?: true, policy)
+                    alertsStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.communityNotifications ?: true, policy)
                     composer.e0(alertsStored)
                 }
                 val alertsEnabledState = alertsStored as S.Y_2
                 composer.p(false)
 
-                val eligibleKey = (profileState.getValue() as DonorProfile?)?.lastDonationDate
+                val eligibleKey = (profileState.getValue() as DonorProfile?)?.lastDonation
                 composer.U(-535692988)
                 val eligibleChanged = composer.f(eligibleKey)
                 var eligibleStored = composer.K()
@@ -1554,11 +1554,11 @@ abstract class AppHelpers {
                     // A null text, or a null profile, gives "Eligible today". A blank text is
                     // computed from lastDonationDate. The result is recomputed only when
                     // lastDonationDate changes, even if nextEligibleText itself changes.
-                    var eligibleText = (profileState.getValue() as DonorProfile?)?.nextEligibleText
+                    var eligibleText = (profileState.getValue() as DonorProfile?)?.nextEligibleDate
                     if (eligibleText != null) {
                         if (eligibleText.isBlank()) {
-                            val lastDonation = (profileState.getValue() as DonorProfile?)?.lastDonationDate
-                            eligibleText = DateUtils.nextEligibleDate(lastDonation ?: "")
+                            val lastDonation = (profileState.getValue() as DonorProfile?)?.lastDonation
+                            eligibleText = DateUtils.nextEligibleText(lastDonation ?: "")
                         }
                     } else {
                         eligibleText = "Eligible today"
@@ -1571,12 +1571,12 @@ abstract class AppHelpers {
                 val nextEligibleText = eligibleStored as String
                 composer.p(false)
 
-                val lastDonationKey = (profileState.getValue() as DonorProfile?)?.lastDonationDate
+                val lastDonationKey = (profileState.getValue() as DonorProfile?)?.lastDonation
                 composer.U(-535685044)
                 val lastDonationChanged = composer.f(lastDonationKey)
                 var lastDonationStored = composer.K()
                 if (lastDonationChanged || lastDonationStored === empty) {
-                    val lastDonation = (profileState.getValue() as DonorProfile?)?.lastDonationDate ?: ""
+                    val lastDonation = (profileState.getValue() as DonorProfile?)?.lastDonation ?: ""
                     lastDonationStored = lastDonation
                     // A blank date gives "First-time donor". A date that parseDate cannot read is
                     // shown as the raw string.
@@ -1766,7 +1766,7 @@ abstract class AppHelpers {
                 composer.U(-533452832)
                 if ((showContactDialog.getValue() as Boolean) && profileOf(profileState) != null) {
                     val current = profileOf(profileState)!!
-                    val contact = current.contactInfo()
+                    val contact = current.phone
                     composer.U(-533448949)
                     var hide = composer.K()
                     if (hide === empty) {
@@ -1886,6 +1886,23 @@ abstract class AppHelpers {
             }
         }
 
+        /**
+         * The PROFILE tab (ScreenContent case 8): the signed-in user's profile (profileScreen). A
+         * guest (null user) gets the profile card's sign-in prompt, which calls onRequireAuth.
+         */
+        @JvmStatic
+        fun EditUserScreen(
+            user: DonorProfile?,
+            onRequireAuth: () -> Unit,
+            onLogout: () -> Unit,
+            onProfileUpdated: (DonorProfile) -> Unit,
+            onHeaderAction: () -> Unit,
+            composer: S.p_2,
+            changed: Int
+        ) {
+            profileScreen(user, onRequireAuth, onLogout, onProfileUpdated, onHeaderAction, composer, changed)
+        }
+
         @JvmStatic
         fun profileOf(state: S.Y_2): DonorProfile? {
             // Returns null for a null value, and throws if the state holds anything other than a
@@ -1925,7 +1942,7 @@ abstract class AppHelpers {
             title: String,
             subtitle: String,
             icon: r0.f_2,
-            trailing: u7.n_2?,
+            trailing: u7.n_2<Any?, Any?, Any?>?,
             content: a0.a_2,
             composer: S.p_2,
             changed: Int,
@@ -2038,6 +2055,37 @@ abstract class AppHelpers {
                 throw IllegalStateException(message)
             }
             return jsonDecoder
+        }
+
+        /** Ids of the notices dismissed with OK; the main screen does not show them again. */
+        @JvmField
+        val dismissedNoticeIds: MutableSet<String> = mutableSetOf()
+
+        /** The notice dialog's OK: the notice is hidden and not shown again in this run. */
+        @JvmStatic
+        fun dismissNotice(notice: app.data.Notice, showNotice: androidx.compose.runtime.MutableState<Boolean>) {
+            dismissedNoticeIds += notice.id
+            showNotice.value = false
+        }
+
+        /** The notice's "Open Link": its link opens in the browser. */
+        @JvmStatic
+        fun openLink(context: Context, notice: app.data.Notice) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(notice.linkUrl.trim()))
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        /** The Boolean a state holds (the reset dialog's loading flag, ...). */
+        @JvmStatic
+        fun readBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean {
+            return state.value as Boolean
+        }
+
+        /** The Boolean a state holds (the reset dialog's code-sent flag, ...). */
+        @JvmStatic
+        fun unwrapBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean {
+            return state.value as Boolean
         }
     }
 }

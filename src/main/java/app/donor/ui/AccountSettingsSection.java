@@ -162,7 +162,7 @@ public final class AccountSettingsSection implements Function3 {
                     }
                     Action action = (Action) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    AppHelpers.arrowRow(imageVector, "Change Phone Number", "Update primary phone for SMS/calls", action, composer, 3504);
+                    AppHelpers.settingsRow(imageVector, "Change Phone Number", "Update primary phone for SMS/calls", action, (S.p_2) composer, 3504);
                     // Rows are separated by 0.5 dp dividers in onSurfaceVariant at 30% alpha. The
                     // color is read from the current theme on every composition.
                     MaterialTheme.horizontalDivider(null, (float) 0.5d, ColorUtils.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant), composer, 48, 1);
@@ -206,7 +206,7 @@ public final class AccountSettingsSection implements Function3 {
                     }
                     Action action2 = (Action) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AppHelpers.arrowRow(imageVector2, "Change Email Address", "Update email for alerts & password recovery", action2, composer, 3504);
+                    AppHelpers.settingsRow(imageVector2, "Change Email Address", "Update email for alerts & password recovery", action2, (S.p_2) composer, 3504);
                     MaterialTheme.horizontalDivider(null, (float) 0.5d, ColorUtils.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant), composer, 48, 1);
                     ImageVector imageVector3 = CakeIcons.lockReset;
                     if (imageVector3 == null) {
@@ -260,7 +260,7 @@ public final class AccountSettingsSection implements Function3 {
                     }
                     Action action3 = (Action) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    AppHelpers.arrowRow(imageVector3, "Reset Password", "Send password reset link to your email", action3, composer, 3504);
+                    AppHelpers.settingsRow(imageVector3, "Reset Password", "Send password reset link to your email", action3, (S.p_2) composer, 3504);
                     MaterialTheme.horizontalDivider(null, (float) 0.5d, ColorUtils.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant), composer, 48, 1);
                     ImageVector help = FilledIcons.help();
                     composer.startReplaceableGroup(731406345);
@@ -274,12 +274,12 @@ public final class AccountSettingsSection implements Function3 {
                         // The action captures the card scope and the onHelpCenter state as well as
                         // the help action. All three must match the current composition, which is
                         // why this slot is keyed on changes.
-                        rememberedValue4 = new ResetFlagAction(helpAction, SectionCard, (MutableState) helpCenter);
+                        rememberedValue4 = new ResetFlagAction(helpAction, (B.w_2) SectionCard, (MutableState) helpCenter);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Action action4 = (Action) rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    AppHelpers.arrowRow(help, "Help Center & FAQs", "Donor guidance, rules, questions & helpline", action4, composer, 432);
+                    AppHelpers.settingsRow(help, "Help Center & FAQs", "Donor guidance, rules, questions & helpline", action4, (S.p_2) composer, 432);
                     MaterialTheme.horizontalDivider(null, (float) 0.5d, ColorUtils.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant), composer, 48, 1);
                     composer.startReplaceableGroup(731417480);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class AccountSettingsSection implements Function3 {
                 } else {
                     // Stage 1 nests a new stage-0 instance built from its own fields. The card
                     // rows therefore share the same help action and states held here.
-                    AppHelpers.infoRow("Security & Account Actions", "Credentials, access and session management", DurationKt.durationIcon(), null, ComposableLambdaHolder.composable(536231922, new AccountSettingsSection((Action) target, changePhone, this.onChangeEmail, this.onResetPassword, (MutableState) helpCenter, (MutableState) signOut, 0), composer2), composer2, 24630, 8);
+                    AppHelpers.infoCard("Security & Account Actions", "Credentials, access and session management", DurationKt.durationIcon(), null, (a0.a_2) ComposableLambdaHolder.composable(536231922, new AccountSettingsSection((Action) target, changePhone, this.onChangeEmail, this.onResetPassword, (MutableState) helpCenter, (MutableState) signOut, 0), composer2), (S.p_2) composer2, 24630, 8);
                 }
                 return unit;
             default:
@@ -325,10 +325,10 @@ public final class AccountSettingsSection implements Function3 {
                     // The header and the body get separate composable lambdas. The header receives
                     // only the onChangePhone state. The body receives the user, both strings, and
                     // the email and password states.
-                    ComposableLambda headerAction = ComposableLambdaHolder.composable(1452053795, new SearchFormContent(changePhone, 21), composer3);
+                    ComposableLambda headerAction = ComposableLambdaHolder.composable(1452053795, new SearchFormContent((S.Y_2) changePhone, 21), composer3);
                     String subtitle = "Voluntary blood donation credentials";
-                    ComposableLambda composableLambdaComposable = ComposableLambdaHolder.composable(771505460, new DonorHomeContent((AppUser) target, (String) helpCenter, (String) signOut, this.onChangeEmail, this.onResetPassword), composer3);
-                    AppHelpers.infoRow("Donor Information", subtitle, contacts, headerAction, composableLambdaComposable, composer3, 27702, 0);
+                    ComposableLambda composableLambdaComposable = ComposableLambdaHolder.composable(771505460, new DonorHomeContent((AppUser) target, (String) helpCenter, (String) signOut, (S.Y_2) this.onChangeEmail, (S.Y_2) this.onResetPassword), composer3);
+                    AppHelpers.infoCard("Donor Information", subtitle, contacts, (u7.n_2) headerAction, (a0.a_2) composableLambdaComposable, (S.p_2) composer3, 27702, 0);
                 }
                 return unit;
         }

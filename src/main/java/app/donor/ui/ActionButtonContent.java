@@ -23,7 +23,7 @@ public final class ActionButtonContent implements u7.n_2 {
         ((Integer) obj2).intValue();
         // The second argument is unboxed but ignored. $$changed is passed on with bit 0 set, after
         // S.d_2.X, together with the original $$default.
-        AppHelpers.emailDialog(this.$label, this.$onClick, this.$enabled, composer, S.d_2.X(this.$$changed | 1), this.$$default);
+        AppHelpers.accountDialog(this.$label, this.$onClick, this.$enabled, composer, S.d_2.X(this.$$changed | 1), this.$$default);
         return f7.A_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ActionButtonContent4 implements u7.n_2 {
                         u7.a_2 onClick = (u7.a_2) remembered;
                         composer.p(false);
                         P.j1_2.h(onClick, androidx.compose.foundation.layout.c_2.k(e0.n_2.i, 20), false, null, null,
-                                DropdownComposableSingletons.iconContent, composer, 196656, 28);
+                                DropdownComposableSingletons.dropdownLambda13, composer, 196656, 28);
                     }
                     // Returns f7.A_2.a whether or not anything was emitted.
                     return f7.A_2.a;

@@ -176,7 +176,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         if (hideChanged3 || hideRemembered == empty) {
                             // This overload takes no message callback and no row number, unlike
                             // the three alert rows below.
-                            hideRemembered = new AlertToggleCallback(coroutineScope, busy, hidePhone, appUser, context, status);
+                            hideRemembered = new DonorToggleHandler(coroutineScope, busy, hidePhone, appUser, context, status);
                             composer.e0(hideRemembered);
                         }
                         u7.k onHideChange = (u7.k) hideRemembered;
@@ -244,7 +244,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                             // The trailing 0 ties this callback to the urgent row; reminder uses 1
                             // and community 2, each with its own state. Keep the number and the
                             // state paired when rows are reordered.
-                            urgentRemembered = new AlertToggleCallback(urgentScope, appUser, urgentAlerts, status,
+                            urgentRemembered = new DonorToggleHandler(urgentScope, appUser, urgentAlerts, status,
                                     urgentMessage, urgentContext, 0);
                             composer.e0(urgentRemembered);
                         }
@@ -307,7 +307,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         boolean reminderChanged2 = reminderChanged1 | composer.h(reminderContext);
                         Object reminderRemembered = composer.K();
                         if (reminderChanged2 || reminderRemembered == empty) {
-                            reminderRemembered = new AlertToggleCallback(reminderScope, appUser, reminderAlerts, status,
+                            reminderRemembered = new DonorToggleHandler(reminderScope, appUser, reminderAlerts, status,
                                     reminderMessage, reminderContext, 1);
                             composer.e0(reminderRemembered);
                         }
@@ -370,7 +370,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         boolean communityChanged2 = communityChanged1 | composer.h(communityContext);
                         Object communityRemembered = composer.K();
                         if (communityChanged2 || communityRemembered == empty) {
-                            communityRemembered = new AlertToggleCallback(communityScope, appUser, communityAlerts, status,
+                            communityRemembered = new DonorToggleHandler(communityScope, appUser, communityAlerts, status,
                                     communityMessage, communityContext, 2);
                             composer.e0(communityRemembered);
                         }
@@ -519,7 +519,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         if (locationRemembered == empty) {
                             // The trailing numbers 18 to 21 differ per chip, each paired with that
                             // chip's dialog flag state.
-                            locationRemembered = new StateCallback(status, 18);
+                            locationRemembered = new StateUpdateAction(status, 18);
                             composer.e0(locationRemembered);
                         }
                         u7.a_2 onLocationClick = (u7.a_2) locationRemembered;
@@ -550,7 +550,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         composer.U(-1920099533);
                         Object areaRemembered = composer.K();
                         if (areaRemembered == empty) {
-                            areaRemembered = new StateCallback(this.communityAlerts, 19);
+                            areaRemembered = new StateUpdateAction(this.communityAlerts, 19);
                             composer.e0(areaRemembered);
                         }
                         u7.a_2 onAreaClick = (u7.a_2) areaRemembered;
@@ -610,7 +610,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         composer.U(-1920075726);
                         Object urgencyRemembered = composer.K();
                         if (urgencyRemembered == empty) {
-                            urgencyRemembered = new StateCallback((S.Y_2) userOrState, 20);
+                            urgencyRemembered = new StateUpdateAction((S.Y_2) userOrState, 20);
                             composer.e0(urgencyRemembered);
                         }
                         u7.a_2 onUrgencyClick = (u7.a_2) urgencyRemembered;
@@ -628,7 +628,7 @@ public final class AlertSettingsContent implements u7.o_2 {
                         composer.U(-1920061099);
                         Object bloodGroupRemembered = composer.K();
                         if (bloodGroupRemembered == empty) {
-                            bloodGroupRemembered = new StateCallback((S.Y_2) messageOrState, 21);
+                            bloodGroupRemembered = new StateUpdateAction((S.Y_2) messageOrState, 21);
                             composer.e0(bloodGroupRemembered);
                         }
                         u7.a_2 onBloodGroupClick = (u7.a_2) bloodGroupRemembered;

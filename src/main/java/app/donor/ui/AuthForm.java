@@ -367,7 +367,7 @@ public final class AuthForm implements u7.o_2 {
                 u7.a_2 pickerOnClick = (u7.a_2) pickerRemembered;
                 $composer.s();
                 P.b3_2.a(androidx.compose.foundation.a_2.f(companion, false, null, pickerOnClick, 7), pickerShape, pickerColor, 0L, 0.0F, 0.0F, null,
-                        LoginComposables.locationPickerContent, $composer, 12582912, 120);
+                        LoginComposables.loginTitleLambda, $composer, 12582912, 120);
                 $composer.r();
                 String districtLabel = v7.j_2.b("District (\u099c\u09c7\u09b2\u09be): ", (String) district.getValue());
                 long districtLabelSize = T7.C_2.O(11);
@@ -398,7 +398,7 @@ public final class AuthForm implements u7.o_2 {
                 // nested call. Edit the featured set only in the array above so both uses stay
                 // identical.
                 Iterable districtOptions = g7.m_2.v1(12,
-                        g7.m_2.T0(g7.m_2.l1(featuredDistricts, g7.m_2.i1(BangladeshRegions.allDistricts(), (Iterable) g7.m_2.C1(featuredDistricts)))));
+                        g7.m_2.T0(g7.m_2.l1(featuredDistricts, g7.m_2.i1(BangladeshRegions.getAllDistricts(), (Iterable) g7.m_2.C1(featuredDistricts)))));
                 $composer.U(-1517118869);
                 // The district chips use the same selected and unselected colour scheme as the
                 // blood group chips: accent or chipBackground.
@@ -751,7 +751,7 @@ public final class AuthForm implements u7.o_2 {
             // The submit lambda is given every field in both modes. It must handle the
             // registration fields being whatever was left in them while in LOGIN mode.
             U.e_2.F(a0.f_2.b(412260444,
-                    new AuthSubmitLambda(viewModel, context, navigator, rememberMe, acceptTerms, email, name, agreed, mode, fullName, phone, village, upazila, district, bloodGroup, area, ageField, hospital, pin), $composer), $composer, 6);
+                    new PasswordInputContent(viewModel, context, navigator, rememberMe, acceptTerms, email, name, agreed, mode, fullName, phone, village, upazila, district, bloodGroup, area, ageField, hospital, pin), $composer), $composer, 6);
             $composer.r();
             e0.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(U.e_2.C0(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                     52), 8, G.e_2.c(), l0.t_2.c(0.38F, AppColors.accent($composer)), l0.t_2.c(0.45F, AppColors.palette($composer).shadowTint), 4),
@@ -769,7 +769,7 @@ public final class AuthForm implements u7.o_2 {
             boolean submitChanged = $composer.h(viewModel) | $composer.h(context) | $composer.f(navigator);
             Object submitRemembered = $composer.K();
             if (submitChanged || submitRemembered == empty) {
-                submitRemembered = new DonorActionHandler(viewModel, email, rememberMe, name, agreed, mode, context, navigator, fullName, phone, village, upazila, district, bloodGroup, area, ageField, hospital, pin);
+                submitRemembered = new AuthSubmitLambda(viewModel, email, rememberMe, name, agreed, mode, context, navigator, fullName, phone, village, upazila, district, bloodGroup, area, ageField, hospital, pin);
                 $composer.e0(submitRemembered);
             }
             u7.a_2 submitOnClick = (u7.a_2) submitRemembered;
@@ -852,13 +852,13 @@ public final class AuthForm implements u7.o_2 {
             boolean altChanged = $composer.h(viewModel) | $composer.h(context) | $composer.f(navigator);
             Object altRemembered = $composer.K();
             if (altChanged || altRemembered == empty) {
-                altRemembered = new AlternateSignInAction(viewModel, name, agreed, context, navigator, 0);
+                altRemembered = new DonorActionHandler(viewModel, name, agreed, context, navigator, 0);
                 $composer.e0(altRemembered);
             }
             u7.a_2 altOnClick = (u7.a_2) altRemembered;
             $composer.s();
             P.b3_2.a(androidx.compose.foundation.a_2.f(altButtonModifier, altEnabled, null, altOnClick, 6), G.e_2.c(), l0.t_2.c(0.9F, AppColors.chipBackground($composer)),
-                    0L, 0.0F, hairline, null, LoginComposables.altSignInContent, $composer, 12779520, 88);
+                    0L, 0.0F, hairline, null, LoginComposables.loginSubtitleLambda, $composer, 12779520, 88);
             $composer.U(-1555122794);
             // The link callback depends only on context and is rebuilt only when context changes.
             boolean linkChanged = $composer.h(context);

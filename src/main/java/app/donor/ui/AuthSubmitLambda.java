@@ -2,6 +2,8 @@ package app.donor.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.screens.RequestScreens;
 
 /**
@@ -54,8 +56,10 @@ public final class AuthSubmitLambda implements u7.a_2 {
 
     @Override
     public final Object invoke() {
-        RequestScreens.submitPassword(scope, email, password, errorMessage, loading, mode, context, onSignedIn, fullName, phone, village, upazila,
-                district, bloodGroup, division, verificationCode, verificationShown, verificationMessage);
+        RequestScreens.submitPassword(scope, (MutableState) email, (MutableState) password, (MutableState) errorMessage, (MutableState) loading,
+                (MutableState) mode, context, onSignedIn, (MutableState) fullName, (MutableState) phone, (MutableState) village,
+                (MutableState) upazila, (MutableState) district, (MutableState) bloodGroup, (MutableState) division,
+                (MutableState) verificationCode, (MutableState) verificationShown, (MutableState) verificationMessage);
         return f7.A_2.a;
     }
 }

@@ -37,3 +37,9 @@ internal suspend fun availabilitySaveCoroutine(profile: AppUser, supabaseMessage
         Toast.makeText(context, if (supabaseMessage) "Availability set to Available \uD83D\uDFE2" else "Availability set to Unavailable \uD83D\uDD34", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The form Java launches (the donor card's availability switch): the same arguments in the same order, null last. */
+internal class AvailabilitySaveCoroutine(private val profile: AppUser, private val available: Boolean, private val onProfileUpdated: ((AppUser) -> Unit)?, private val context: Context, private val lastDonationDate: Any, private val donationCompleted: Any, private val availabilitySaved: Any, private val receivedUserInfo: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = availabilitySaveCoroutine(profile, available, onProfileUpdated, context, lastDonationDate as MutableState<String>, donationCompleted as MutableState<Boolean?>, availabilitySaved as MutableState<Boolean?>, receivedUserInfo as MutableState<AppUser?>)
+}

@@ -16,4 +16,9 @@ public final class BloodAppUtilsKt {
     public static Object toFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Writes a Boolean into the state (a busy or enabled flag). */
+    public static void setEnabled(S.MutableState state, boolean enabled) {
+        state.setValue(enabled);
+    }
 }

@@ -143,29 +143,29 @@ public abstract class BloodRequestComponents {
                 objectRememberedValue2 = ComposeHelpersKt.mutableStateOfWithPolicy("O+", structuralPolicy);
                 composer.updateRememberedValue(objectRememberedValue2);
             }
-            MutableState bloodGroupState = (MutableState) objectRememberedValue2;
+            S.Y_2 bloodGroupState = (S.Y_2) objectRememberedValue2;
             Object objectRememberedValue3 = GroupTransitions.endAndRestart(composer, false, -920432659);
             if (objectRememberedValue3 == empty) {
                 objectRememberedValue3 = ComposeHelpersKt.mutableStateOfWithPolicy("emergency", structuralPolicy);
                 composer.updateRememberedValue(objectRememberedValue3);
             }
-            MutableState urgencyState = (MutableState) objectRememberedValue3;
+            S.Y_2 urgencyState = (S.Y_2) objectRememberedValue3;
             Object objectRememberedValue4 = GroupTransitions.endAndRestart(composer, false, -920429684);
             if (objectRememberedValue4 == empty) {
                 objectRememberedValue4 = ComposeHelpersKt.mutableStateOfWithPolicy("24 Hours", structuralPolicy);
                 composer.updateRememberedValue(objectRememberedValue4);
             }
-            MutableState durationState = (MutableState) objectRememberedValue4;
+            S.Y_2 durationState = (S.Y_2) objectRememberedValue4;
             composer.end(false);
             // A null detection is folded to "" so that the lookups below never receive null.
-            String detectedDistrict = DetectedLocationUtils.detectedDistrict(context);
+            String detectedDistrict = DetectedLocationUtils.getCachedDistrict(context);
             if (detectedDistrict == null) {
                 detectedDistrict = "";
             }
             Object regions = BangladeshRegions.INSTANCE;
             String locationName;
             if (currentUser != null) {
-                locationName = currentUser.locationName;
+                locationName = currentUser.location;
             } else {
                 locationName = null;
             }
@@ -190,9 +190,9 @@ public abstract class BloodRequestComponents {
                     }
                 }
             }
-            String uid = currentUser != null ? currentUser.getUid() : null;
-            String districtCode = currentUser != null ? currentUser.getDistrictCode() : null;
-            String divisionCode = currentUser != null ? currentUser.getDivisionCode() : null;
+            String uid = currentUser != null ? currentUser.getId() : null;
+            String districtCode = currentUser != null ? currentUser.getDistrict() : null;
+            String divisionCode = currentUser != null ? currentUser.division : null;
             composer.startReplaceGroup(-920416025);
             // Division and district are seeded again whenever the uid, district code or division
             // code changes, and this discards any pick made in the dialogs. Both groups use the
@@ -216,11 +216,11 @@ public abstract class BloodRequestComponents {
                 objectRememberedValue5 = ComposeHelpersKt.mutableStateOf(division);
                 composer.updateRememberedValue(objectRememberedValue5);
             }
-            MutableState divisionState = (MutableState) objectRememberedValue5;
+            S.Y_2 divisionState = (S.Y_2) objectRememberedValue5;
             composer.endReplaceGroup();
-            String uid2 = currentUser != null ? currentUser.getUid() : null;
-            String districtCode2 = currentUser != null ? currentUser.getDistrictCode() : null;
-            String divisionCode2 = currentUser != null ? currentUser.getDivisionCode() : null;
+            String uid2 = currentUser != null ? currentUser.getId() : null;
+            String districtCode2 = currentUser != null ? currentUser.getDistrict() : null;
+            String divisionCode2 = currentUser != null ? currentUser.division : null;
             composer.startReplaceGroup(-920410117);
             // These keys are read again rather than reused from above. They must stay identical to
             // the division keys, or the two fields can drift apart after a profile change.
@@ -230,19 +230,19 @@ public abstract class BloodRequestComponents {
                 objectRememberedValue6 = ComposeHelpersKt.mutableStateOf(district);
                 composer.updateRememberedValue(objectRememberedValue6);
             }
-            MutableState districtState = (MutableState) objectRememberedValue6;
+            S.Y_2 districtState = (S.Y_2) objectRememberedValue6;
             Object objectRememberedValue7 = NodeUpdates.nextReplaceGroup(-920406716, composer);
             if (objectRememberedValue7 == empty) {
                 objectRememberedValue7 = ComposeHelpersKt.mutableStateOf("");
                 composer.updateRememberedValue(objectRememberedValue7);
             }
-            MutableState hospitalState = (MutableState) objectRememberedValue7;
+            S.Y_2 hospitalState = (S.Y_2) objectRememberedValue7;
             Object objectRememberedValue8 = NodeUpdates.nextReplaceGroup(-920405084, composer);
             if (objectRememberedValue8 == empty) {
                 objectRememberedValue8 = ComposeHelpersKt.mutableStateOf("");
                 composer.updateRememberedValue(objectRememberedValue8);
             }
-            MutableState patientState = (MutableState) objectRememberedValue8;
+            S.Y_2 patientState = (S.Y_2) objectRememberedValue8;
             Object objectRememberedValue9 = NodeUpdates.nextReplaceGroup(-920403386, composer);
             // Contact is seeded once from the profile phone, or "" when the phone is absent or
             // blank. It has no keys, so a later profile change never overwrites what the user
@@ -260,13 +260,13 @@ public abstract class BloodRequestComponents {
                 objectRememberedValue9 = ComposeHelpersKt.mutableStateOf(Strings.isBlank(phone) ? "" : phone);
                 composer.updateRememberedValue(objectRememberedValue9);
             }
-            MutableState contactState = (MutableState) objectRememberedValue9;
+            S.Y_2 contactState = (S.Y_2) objectRememberedValue9;
             Object objectRememberedValue10 = NodeUpdates.nextReplaceGroup(-920400700, composer);
             if (objectRememberedValue10 == empty) {
                 objectRememberedValue10 = ComposeHelpersKt.mutableStateOf("");
                 composer.updateRememberedValue(objectRememberedValue10);
             }
-            MutableState notesState = (MutableState) objectRememberedValue10;
+            S.Y_2 notesState = (S.Y_2) objectRememberedValue10;
             Object objectRememberedValue11 = NodeUpdates.nextReplaceGroup(-920399258, composer);
             if (objectRememberedValue11 == empty) {
                 // Units start at 1. The submitting, submitted and three dialog flags all start
@@ -274,37 +274,37 @@ public abstract class BloodRequestComponents {
                 objectRememberedValue11 = ComposeHelpersKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(objectRememberedValue11);
             }
-            MutableIntState unitsState = (MutableIntState) objectRememberedValue11;
+            S.c0_2 unitsState = (S.c0_2) objectRememberedValue11;
             Object objectRememberedValue12 = NodeUpdates.nextReplaceGroup(-920397529, composer);
             if (objectRememberedValue12 == empty) {
                 objectRememberedValue12 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue12);
             }
-            MutableState submittingState = (MutableState) objectRememberedValue12;
+            S.Y_2 submittingState = (S.Y_2) objectRememberedValue12;
             Object objectRememberedValue13 = NodeUpdates.nextReplaceGroup(-920395577, composer);
             if (objectRememberedValue13 == empty) {
                 objectRememberedValue13 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue13);
             }
-            MutableState submittedState = (MutableState) objectRememberedValue13;
+            S.Y_2 submittedState = (S.Y_2) objectRememberedValue13;
             Object objectRememberedValue14 = NodeUpdates.nextReplaceGroup(-920393753, composer);
             if (objectRememberedValue14 == empty) {
                 objectRememberedValue14 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue14);
             }
-            MutableState infoDialogState = (MutableState) objectRememberedValue14;
+            S.Y_2 infoDialogState = (S.Y_2) objectRememberedValue14;
             Object objectRememberedValue15 = NodeUpdates.nextReplaceGroup(-920391801, composer);
             if (objectRememberedValue15 == empty) {
                 objectRememberedValue15 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue15);
             }
-            MutableState divisionDialogState = (MutableState) objectRememberedValue15;
+            S.Y_2 divisionDialogState = (S.Y_2) objectRememberedValue15;
             Object objectRememberedValue16 = NodeUpdates.nextReplaceGroup(-920389849, composer);
             if (objectRememberedValue16 == empty) {
                 objectRememberedValue16 = ComposeHelpersKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue16);
             }
-            MutableState districtDialogState = (MutableState) objectRememberedValue16;
+            S.Y_2 districtDialogState = (S.Y_2) objectRememberedValue16;
             composer.endReplaceGroup();
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.infiniteTransition("pulse", composer, 0), 0.4F, 1.0F,
                     Transitions.repeatable(Transitions.tween(900, 0, Easings.linear, 2), 2, 4), "pulseAlpha", composer, 29112, 0);
@@ -586,9 +586,9 @@ public abstract class BloodRequestComponents {
                     CardsAndDialogs.cardColors(((Color) surfaceBg.getValue()).value, composer, 0), null,
                     Strokes.borderStroke(borderWidth, ((Color) borderAnimation.getValue()).value),
                     ComposableLambdas.remember(1956123060,
-                    new RequestFormContent(bloodGroupState, isDark, urgencyState, durationState, divisionState, divisionDialogState,
-                    districtState, districtDialogState, hospitalState, contactState, notesState, patientState, context, coroutineScope,
-                    currentUser, onViewActiveFeed, submittedState, submittingState, unitsState), composer), composer, 196608, 8);
+                    new BloodRequestForm(bloodGroupState, isDark, urgencyState, durationState, divisionState, divisionDialogState,
+                    districtState, districtDialogState, hospitalState, contactState, notesState, patientState, context, (P8.y_2) coroutineScope,
+                    currentUser, (u7.a_2) onViewActiveFeed, submittedState, submittingState, unitsState), composer), composer, 196608, 8);
             Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion), 0.0F,
                     smallGap, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = Rows.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -638,7 +638,7 @@ public abstract class BloodRequestComponents {
                 }
                 Action dismissInfo = (Action) objectRememberedValue19;
                 composer.endReplaceGroup();
-                CardsAndDialogs.alertDialog(dismissInfo, ComposableLambdas.remember(1505042095, new DialogSlot(infoDialogState, 26), composer), null, null, null,
+                CardsAndDialogs.alertDialog(dismissInfo, ComposableLambdas.remember(1505042095, new SearchFormContent(infoDialogState, 26), composer), null, null, null,
                         DialogTexts.infoTitle, DialogTexts.infoBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -653,7 +653,7 @@ public abstract class BloodRequestComponents {
                 }
                 Action dismissDivision = (Action) objectRememberedValue20;
                 composer.endReplaceGroup();
-                CardsAndDialogs.alertDialog(dismissDivision, ComposableLambdas.remember(-420300136, new DialogSlot(divisionDialogState, 27), composer), null, null, null,
+                CardsAndDialogs.alertDialog(dismissDivision, ComposableLambdas.remember(-420300136, new SearchFormContent(divisionDialogState, 27), composer), null, null, null,
                         DialogTexts.divisionTitle,
                         ComposableLambdas.remember(27181213, new DivisionListContent(divisionState, districtState, divisionDialogState, divisions, isDark), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -671,8 +671,8 @@ public abstract class BloodRequestComponents {
                 }
                 Action dismissDistrict = (Action) objectRememberedValue21;
                 composer.endReplaceGroup();
-                CardsAndDialogs.alertDialog(dismissDistrict, ComposableLambdas.remember(1560861943, new DialogSlot(districtDialogState, 28), composer), null, null, null,
-                        ComposableLambdas.remember(1059853563, new DialogSlot(divisionState, 29), composer),
+                CardsAndDialogs.alertDialog(dismissDistrict, ComposableLambdas.remember(1560861943, new SearchFormContent(districtDialogState, 28), composer), null, null, null,
+                        ComposableLambdas.remember(1059853563, new SearchFormContent(divisionState, 29), composer),
                         ComposableLambdas.remember(2008343292, new DistrictListContent(0, districts, districtState, districtDialogState, isDark), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -805,7 +805,7 @@ public abstract class BloodRequestComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StatusLabelRestarter(modifier, str, z, j, j2, z2, action, i, i2);
+            recomposeScope.updateBlock = new StatusLabelContent(modifier, str, z, j, j2, z2, action, i, i2);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class BloodRequestComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposableRestarter(modifier, str, z, action, i, 2);
+            recomposeScope.updateBlock = new FeedScreenContent(modifier, str, z, action, i, 2);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class BloodRequestComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IconButtonRestarter(modifier, str, imageVector, z, action, i);
+            recomposeScope.updateBlock = new ComposableActionLambda((e0.q_2) modifier, str, (r0.f_2) imageVector, z, (kotlin.jvm.functions.Function0) action, i);
         }
     }
 
@@ -1145,6 +1145,96 @@ public abstract class BloodRequestComponents {
 
     public static final long getMutedColor(Composer composer) {
         return Colors.fromArgb(DarkMode.isDark(composer) ? 4293060848L : 4280166715L);
+    }
+
+    /**
+     * The names the request form (BloodRequestForm) and the request actions call these controls,
+     * colours and state readers by. DEFAULT_FLAGS / DefaultFlags is the object's stability flag the
+     * callers read and drop.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DefaultFlags = 0;
+    /** The badge of a form section label ("REQUIRED BLOOD GROUP"...) and the submit button glow. */
+    public static final long badgeBackground = Colors.fromArgb(4294898418L);
+    public static final long badgeTextColor = Colors.fromArgb(4290321436L);
+
+    /** The form's accent red (submit button, selected controls). */
+    public static final long primaryColor() {
+        return getSurfaceTint();
+    }
+
+    /** The red of the required-field asterisk and of the section badges' border. */
+    public static final long requiredColor() {
+        return getAccentTint();
+    }
+
+    public static final long labelColor(Composer composer) {
+        return getLabelColor(composer);
+    }
+
+    public static final long mutedColor(Composer composer) {
+        return getTitleColor(composer);
+    }
+
+    public static final long secondaryTextColor(Composer composer) {
+        return getSecondaryColor(composer);
+    }
+
+    public static final long chipTextColor(Composer composer) {
+        return getMutedColor(composer);
+    }
+
+    public static final long normalChipColor(Composer composer) {
+        return getAccentColor(composer);
+    }
+
+    public static final boolean isLoading(MutableState mutableState) {
+        return readStateFlag(mutableState);
+    }
+
+    public static final String hospitalValue(MutableState mutableState) {
+        return readStateText(mutableState);
+    }
+
+    public static final String districtValue(MutableState mutableState) {
+        return readStateLabel(mutableState);
+    }
+
+    public static final String divisionValue(MutableState mutableState) {
+        return readStateTitle(mutableState);
+    }
+
+    public static final String reasonValue(MutableState mutableState) {
+        return readStateSubtitle(mutableState);
+    }
+
+    public static final String patientNameValue(MutableState mutableState) {
+        return readStateDetail(mutableState);
+    }
+
+    public static final String contactPhoneValue(MutableState mutableState) {
+        return readStateCode(mutableState);
+    }
+
+    /** An urgency option of the form (PulsingStatusLabel). */
+    public static final void urgencyOption(Modifier modifier, String str, boolean z, long j, long j2, boolean z2, Action action, Composer composer, int i,
+            int i2) {
+        PulsingStatusLabel(modifier, str, z, j, j2, z2, action, composer, i, i2);
+    }
+
+    /** The division / district selector of the form (ActionBanner). */
+    public static final void selectorButton(String str, Action action, Composer composer, int i) {
+        ActionBanner(str, action, composer, i);
+    }
+
+    /** A blood group chip of the form (SelectableChip). */
+    public static final void bloodGroupChip(Modifier modifier, String str, boolean z, Action action, Composer composer, int i) {
+        SelectableChip(modifier, str, z, action, composer, i);
+    }
+
+    /** A "needed within" chip of the form (IconLabelButton). */
+    public static final void durationChip(Modifier modifier, String str, Object imageVector, boolean z, Action action, Composer composer) {
+        IconLabelButtonDefault(modifier, str, (ImageVector) imageVector, z, action, composer);
     }
 
     static {

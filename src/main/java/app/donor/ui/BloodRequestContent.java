@@ -138,7 +138,7 @@ public final class BloodRequestContent implements ComposableFunction2 {
             long color = z ? a2 ? ColorUtils.withAlpha(0.45f, Colors.fromArgb(4278603323L)) : Colors.fromArgb(4292672743L) : z2 ? Colors.fromArgb(a2 ? 4280690214L : 4294178038L) : z3 ? a2 ? ColorUtils.withAlpha(0.45f, Colors.fromArgb(4280171146L)) : Colors.fromArgb(4292602622L) : a2 ? ColorUtils.withAlpha(0.4f, Colors.fromArgb(4286067983L)) : Colors.fromArgb(4294898631L);
             // ContentLambda gets the same flags and theme result as the background. The fixed key
             // keeps the lambda remembered across recompositions.
-            CardSurface.draw(null, RoundedShapes.rounded(f), color, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(-2000079255, new ContentLambda(z, this.$isEmergency, a2, z2, z3), composer), composer, 12582912, 121);
+            CardSurface.draw(null, RoundedShapes.rounded(f), color, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(-2000079255, new StatusChip(z, this.$isEmergency, a2, z2, z3), composer), composer, 12582912, 121);
             composer.end(true);
             return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class BloodRequestForm implements u7.o_2 {
     public final S.Y_2 reason;
     public final Context context;
     public final P8.y_2 repository;
-    public final R5.c_2 router;
+    public final app.data.AppUser router;
     public final u7.a_2 onSubmit;
     public final S.Y_2 loading;
     public final S.Y_2 showErrors;
@@ -38,7 +38,7 @@ public final class BloodRequestForm implements u7.o_2 {
      */
     public BloodRequestForm(S.Y_2 bloodGroup, boolean isDarkTheme, S.Y_2 urgency, S.Y_2 timeWindow, S.Y_2 division,
             S.Y_2 divisionHolder, S.Y_2 district, S.Y_2 districtHolder, S.Y_2 hospital, S.Y_2 contactPhone,
-            S.Y_2 patientName, S.Y_2 reason, Context context, P8.y_2 repository, R5.c_2 router, u7.a_2 onSubmit,
+            S.Y_2 patientName, S.Y_2 reason, Context context, P8.y_2 repository, app.data.AppUser router, u7.a_2 onSubmit,
             S.Y_2 loading, S.Y_2 showErrors, S.c0_2 stateSeq) {
         this.bloodGroup = bloodGroup;
         this.isDarkTheme = isDarkTheme;
@@ -1202,7 +1202,7 @@ public final class BloodRequestForm implements u7.o_2 {
             boolean contextChanged = composer.h(contextValue);
             P8.y_2 repositoryValue = this.repository;
             boolean repositoryChanged = contextChanged | composer.h(repositoryValue);
-            R5.c_2 routerValue = this.router;
+            app.data.AppUser routerValue = this.router;
             // The plain | operator makes every composer.f and composer.h call run on every pass,
             // in the same order. With || the later calls would be skipped as soon as one returned
             // true.
@@ -1215,7 +1215,7 @@ public final class BloodRequestForm implements u7.o_2 {
                 // Receives every form holder, the sequence holder and onSubmit. It reads urgency
                 // through urgencyCapture, which is this.urgency, and the hospital through
                 // hospitalState, which the quick-pick loop leaves as the same holder.
-                submitAction = new FieldActionLambda(contextValue, repositoryValue, showErrorsState, loadingState,
+                submitAction = new RequestSubmitAction(contextValue, repositoryValue, showErrorsState, loadingState,
                         patientNameState, hospitalState, contactPhoneState, routerValue, timeWindowState,
                         bloodGroupState, urgencyCapture, stateSeq, reasonState, divisionState, districtState,
                         onSubmitValue);
@@ -1226,7 +1226,7 @@ public final class BloodRequestForm implements u7.o_2 {
             // submitEnabled, the shape, the colours and the padding are all computed above. The
             // button content lambda reads only showErrors and loading.
             P.j1_2.b(onSubmitClick, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, buttonPadding,
-                    null, a0.f_2.b(-815123331, new StateContentLambda(showErrorsState, loadingState, 5), composer),
+                    null, a0.f_2.b(-815123331, new FormContentLambda(showErrorsState, loadingState, 5), composer),
                     composer, 817889280, 352);
             long footerFontSize = T7.C_2.O(12);
             R0.k footerWeight = R0.k.k;

@@ -23,7 +23,7 @@ public final class ButtonLabelContent2 implements u7.o_2 {
                 B.q0_2 buttonScope = (B.q0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.B()) {
                     P.X0_2.a(n3.a_2.z(), null, androidx.compose.foundation.layout.c_2.k(e0.n_2.i, 16), 0L, composer, 432, 8);
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(e0.n_2.i, 4));
@@ -37,7 +37,7 @@ public final class ButtonLabelContent2 implements u7.o_2 {
                 B.q0_2 buttonScope2 = (B.q0_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     P.j3.b(BloodAppUtilsKt.isBanglaLocale(state) ? "বাতিল" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -48,7 +48,7 @@ public final class ButtonLabelContent2 implements u7.o_2 {
                 B.q0_2 buttonScope3 = (B.q0_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     P.j3.b(BloodAppUtilsKt.isBanglaLocale(state) ? "ঠিক আছে (সম্পন্ন তালিকা দেখুন)" : "OK (View Completed)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {

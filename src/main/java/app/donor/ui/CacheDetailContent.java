@@ -139,10 +139,10 @@ public final class CacheDetailContent implements u7.n_2 {
                 if (availableAgainDate == null) {
                     availableAgainDate = "";
                 }
-                final f7.j_2 availability = DonationDates.availability(availableAgainDate, availableToDonate);
+                final kotlin.Pair availability = DonationDates.availability(availableAgainDate, availableToDonate);
                 // The flag is unboxed here, so availability must put a non-null Boolean in i.
-                final boolean available = (Boolean) availability.i;
-                final String formatDate = DonationDates.formatDate((String) availability.j);
+                final boolean available = (Boolean) availability.getFirst();
+                final String formatDate = DonationDates.formatDate((String) availability.getSecond());
                 // darkTheme comes from the composer and picks the card colors. It is separate from
                 // the dark field, and both reach ValueTextContent.
                 final boolean darkTheme = DarkThemeKt.isDarkTheme(composer2);

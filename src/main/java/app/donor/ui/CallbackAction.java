@@ -12,7 +12,7 @@ import app.ui.main.StateSetterLambda;
  * Five callbacks chosen by mode. The three Object fields hold different types in each mode, and
  * each case casts them, so a mismatch throws ClassCastException only when invoke runs.
  */
-public final class CallbackAction implements u7.Function1 {
+public final class CallbackAction implements functions.Function1 {
     public CallbackAction(Object stateHolder, Object secondaryState, Object context, int mode) {
         this.context = context;
         this.mode = mode;

@@ -24,3 +24,9 @@ internal suspend fun changeEmailSuspend(
         onFailure = { Toast.makeText(context, it.message ?: "Email change failed", Toast.LENGTH_LONG).show() }
     )
 }
+
+/** The form Java launches (CallbackAction mode 1, the change-email dialog's save): `new EmailUpdateTask(newEmail, context, saving, null)`. */
+internal class EmailUpdateTask(private val newEmail: String, private val context: Context, private val saving: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = changeEmailSuspend(newEmail, context, saving as MutableState<Boolean>)
+}

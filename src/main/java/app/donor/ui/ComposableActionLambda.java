@@ -74,19 +74,19 @@ public final class ComposableActionLambda implements Function2 {
                                         S.p_2 composerImpl = (S.p_2) composer;
                                         ((Integer) changed).intValue();
                                         int updateChangedFlags2 = S.d_2.X(this.changed | 1);
-                                        SupportUiHelpers.requestActionButtons(this.flag, (Function0) this.action, (Function0) this.first, (Function0) this.second, (Function0) this.third, composerImpl, updateChangedFlags2);
+                                        SupportUiHelpers.ButtonRow(this.flag, (functions.Callback0) this.action, (functions.Callback0) this.first, (functions.Callback0) this.second, (functions.Callback0) this.third, (runtime.UiComposer) composerImpl, updateChangedFlags2);
                                         return Unit.INSTANCE;
                                 case 1:
                                         S.p_2 composerImpl2 = (S.p_2) composer;
                                         ((Integer) changed).intValue();
                                         int updateChangedFlags3 = S.d_2.X(this.changed | 1);
-                                        SupportUiHelpers.optionSelector((List) this.action, (String) this.first, (List) this.second, (Function1) this.third, this.flag, composerImpl2, updateChangedFlags3);
+                                        SupportUiHelpers.CategoryChips((List) this.action, (String) this.first, (List) this.second, (functions.Callback1) this.third, this.flag, (runtime.UiComposer) composerImpl2, updateChangedFlags3);
                                         return Unit.INSTANCE;
                                 default:
                                         S.p_2 composerImpl3 = (S.p_2) composer;
                                         ((Integer) changed).intValue();
                                         int updateChangedFlags4 = S.d_2.X(this.changed | 1);
-                                        SupportUiHelpers.confirmationDialog((String) this.second, (String) this.third, this.flag, (Function0) this.action, (Function0) this.first, composerImpl3, updateChangedFlags4);
+                                        SupportUiHelpers.SectionHeader((String) this.second, (String) this.third, this.flag, (functions.Callback0) this.action, (functions.Callback0) this.first, (runtime.UiComposer) composerImpl3, updateChangedFlags4);
                                         return Unit.INSTANCE;
                         }
     }

@@ -17,29 +17,34 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 lambda9;
 
     static {
-        DonationButtons donationButtons = DonationButtons.lambda1Content;
+        DonationButtons donationButtons = DonationButtons.startSelfCheck;
         lambda1 = new a0.a_2(711745010, donationButtons, false);
-        DonationButtons donationButtons2 = DonationButtons.lambda2Content;
+        DonationButtons donationButtons2 = DonationButtons.authCardItem;
         lambda2 = new a0.a_2(1379233703, donationButtons2, false);
-        DonationButtons donationButtons3 = DonationButtons.lambda3Content;
+        DonationButtons donationButtons3 = DonationButtons.logDonation;
         lambda3 = new a0.a_2(31757348, donationButtons3, false);
         // Field numbers follow creation order, not the source holder. lambda4, 7, 9 and 10 come
         // from ScreenLambda, while the rest come from the button holders.
-        ScreenLambda screenLambda = ScreenLambda.lambda4Content;
+        ScreenLambda screenLambda = ScreenLambda.mapIcon;
         lambda4 = new a0.a_2(1835734891, screenLambda, false);
-        DonationButtons donationButtons4 = DonationButtons.lambda5Content;
+        DonationButtons donationButtons4 = DonationButtons.cancel;
         lambda5 = new a0.a_2(-1903852177, donationButtons4, false);
-        DonorButtons donorButtons = DonorButtons.discardedLambdaContent;
+        DonorButtons donorButtons = DonorButtons.cancelDefaultButton;
         new a0.a_2(-705623739, donorButtons, false);
-        DonorButtons donorButtons2 = DonorButtons.lambda6Content;
+        DonorButtons donorButtons2 = DonorButtons.understoodButton;
         lambda6 = new a0.a_2(-1735887970, donorButtons2, false);
-        ScreenLambda screenLambda2 = ScreenLambda.lambda7Content;
+        ScreenLambda screenLambda2 = ScreenLambda.clearLocationFilter;
         lambda7 = new a0.a_2(-2040390537, screenLambda2, false);
-        DonorButtons donorButtons3 = DonorButtons.lambda8Content;
+        DonorButtons donorButtons3 = DonorButtons.savePreferencesButton;
         lambda8 = new a0.a_2(848976951, donorButtons3, false);
-        ScreenLambda screenLambda3 = ScreenLambda.lambda9Content;
+        ScreenLambda screenLambda3 = ScreenLambda.searchIconButton;
         lambda9 = new a0.a_2(2081274192, screenLambda3, false);
-        ScreenLambda screenLambda4 = ScreenLambda.lambda10Content;
+        ScreenLambda screenLambda4 = ScreenLambda.clearInputButton;
         lambda10 = new a0.a_2(1094691503, screenLambda4, false);
+    }
+
+    /** rememberComposableLambda(key, block): the shared ComposableLambdaImpl of block, kept under key. */
+    public static a0.a_2 remember(int key, Object block, runtime.Composer composer) {
+        return a0.f_2.b(key, block, composer);
     }
 }

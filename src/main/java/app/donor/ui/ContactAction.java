@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * A click action that copies text (mode 0) or opens the dialer for it (any other mode).
  */
-public final class ContactAction implements Action {
+public final class ContactAction implements u7.a_2 {
     public final int mode;
     public final String text;
     public final Context context;

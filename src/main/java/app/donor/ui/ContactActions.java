@@ -105,7 +105,7 @@ public final class ContactActions implements u7.a_2 {
                     result = unit;
                 }
                 catch (Throwable t) {
-                    result = ResultHelper.failure(t);
+                    result = BloodAppUtilsKt.toFailure(t);
                 }
 
                 // Any failure, whatever its cause, produces the same not-installed toast; the

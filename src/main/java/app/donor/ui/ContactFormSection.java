@@ -66,7 +66,7 @@ public final class ContactFormSection implements u7.o_2 {
             composer.p(false);
             // Only the primary field gets the "input_primary_phone" string attached. The WhatsApp
             // and secondary fields take fillElement unchanged.
-            P.X1_2.a(str, onPhoneChange, taggedModifier, false, false, null, ContactFormSlots.primaryPhoneLabel, ContactFormSlots.primaryPhonePlaceholder, ContactFormSlots.primaryPhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 114819504, 12779520, 0, 6127160);
+            P.X1_2.a(str, onPhoneChange, taggedModifier, false, false, null, ComposableSingletons3.settingsLocation10, ComposableSingletons3.settingsAvailability1, ComposableSingletons3.settingsAvailability2, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 114819504, 12779520, 0, 6127160);
             e0.h centerVertically = e0.b_2.s;
             composer.U(-926933908);
             Object rememberedRowClick = composer.K();
@@ -128,7 +128,7 @@ public final class ContactFormSection implements u7.o_2 {
                     composer.e0(rememberedWhatsAppChange);
                 }
                 composer.p(false);
-                P.X1_2.a(str2, (u7.k) rememberedWhatsAppChange, fillElement, false, false, null, ContactFormSlots.whatsAppLabel, null, ContactFormSlots.whatsAppIcon, null, null, null, null, false, null, whatsAppKeyboardOptions, null, true, 0, 0, null, whatsAppShape, null, composer, 102236592, 12779520, 0, 6127288);
+                P.X1_2.a(str2, (u7.k) rememberedWhatsAppChange, fillElement, false, false, null, ComposableSingletons3.settingsSecurity1, null, ComposableSingletons3.settingsSecurity2, null, null, null, null, false, null, whatsAppKeyboardOptions, null, true, 0, 0, null, whatsAppShape, null, composer, 102236592, 12779520, 0, 6127288);
             }
             composer.p(false);
             String str3 = (String) this.secondaryPhone.getValue();
@@ -141,7 +141,7 @@ public final class ContactFormSection implements u7.o_2 {
                 composer.e0(rememberedSecondaryChange);
             }
             composer.p(false);
-            P.X1_2.a(str3, (u7.k) rememberedSecondaryChange, fillElement, false, false, null, ContactFormSlots.secondaryPhoneLabel, null, ContactFormSlots.secondaryPhoneIcon, null, null, null, null, false, null, secondaryKeyboardOptions, null, true, 0, 0, null, secondaryShape, null, composer, 102236592, 12779520, 0, 6127288);
+            P.X1_2.a(str3, (u7.k) rememberedSecondaryChange, fillElement, false, false, null, ComposableSingletons3.statusDropdown, null, ComposableSingletons3.contactPhoneIcon, null, null, null, null, false, null, secondaryKeyboardOptions, null, true, 0, 0, null, secondaryShape, null, composer, 102236592, 12779520, 0, 6127288);
             P.j3.b("Preferred Contact Method (যোগাযোগের মাধ্যম)", null, 0L, T7.C_2.O(12), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             B.h methodSpacing = new B.h(6);
             e0.h topAlignment = e0.b_2.r;

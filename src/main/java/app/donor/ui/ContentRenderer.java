@@ -37,10 +37,10 @@ public final class ContentRenderer implements u7.n_2 {
                 return f7.A_2.a;
             }
             case 1:
-                AppHelpers.profileSection(S.d_2.X(changedBits | 1), composer2, text, onClick, content);
+                AppHelpers.emailDialog(S.d_2.X(changedBits | 1), composer2, text, onClick, content);
                 return f7.A_2.a;
             default:
-                AppHelpers.profileItem(S.d_2.X(changedBits | 1), composer2, text, onClick, content);
+                AppHelpers.contactDialog(S.d_2.X(changedBits | 1), composer2, text, onClick, content);
                 return f7.A_2.a;
         }
     }

@@ -32,17 +32,17 @@ public final class ContentWrapper implements u7.n_2 {
                 // Bit 0 is forced on before S.d_2.X. The incoming second argument is unboxed above
                 // but never used, so only flags reaches the target.
                 int changedFlags = S.d_2.X(this.flags | 1);
-                SupportUiHelpers.UserSupportSection((AppUser) this.first, (u7.a_2) this.second, (u7.k) this.third, composer, changedFlags);
+                app.donors.support.SupportUiHelpers.SupportContent((AppUser) this.first, false, (functions.Callback0) this.second, (functions.Callback1) this.third, (runtime.UiComposer) composer, changedFlags);
                 return f7.A_2.a;
             }
             case 1: {
                 int changedFlags = S.d_2.X(this.flags | 1);
-                AppHelpers.UserProfileSection((AppUser) this.first, (u7.a_2) this.second, (u7.k) this.third, composer, changedFlags);
+                AppHelpers.personalInfoDialog((AppUser) this.first, (u7.a_2) this.second, (u7.k) this.third, composer, changedFlags);
                 return f7.A_2.a;
             }
             case 2: {
                 int changedFlags = S.d_2.X(this.flags | 1);
-                AppHelpers.UserProfileHeader((AppUser) this.first, (u7.a_2) this.second, (u7.k) this.third, composer, changedFlags);
+                AppHelpers.medicalInfoDialog((AppUser) this.first, (u7.a_2) this.second, (u7.k) this.third, composer, changedFlags);
                 return f7.A_2.a;
             }
             default: {

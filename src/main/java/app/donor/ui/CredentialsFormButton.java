@@ -81,7 +81,7 @@ public final class CredentialsFormButton implements Function2 {
 
          Function0 onClick = (Function0)submit;
          composer.p(false);
-         P.j1_2.b(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(-335218247, new SubmitButtonLabel(nameState, referralState, 4), composer), composer,
+         P.j1_2.b(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(-335218247, new FormContentLambda(nameState, referralState, 4), composer), composer,
                  805306368, 506);
       }
 

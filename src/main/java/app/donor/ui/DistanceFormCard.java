@@ -154,7 +154,7 @@ public final class DistanceFormCard implements Function3 {
             composer.p(false);
             // The shown value is the fixed string "Bangladesh", not a state read. It renders the
             // same on every pass, whatever onCountryChange receives.
-            OutlinedTextFieldKt.a("Bangladesh", onCountryChange, countryModifier, false, true, null, ComposableSingletons3.composable32, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, countryShape, null, composer, 1597494, 0, 0, 6291368);
+            OutlinedTextFieldKt.a("Bangladesh", onCountryChange, countryModifier, false, true, null, ComposableSingletons3.countryLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, countryShape, null, composer, 1597494, 0, 0, 6291368);
             MutableState toggleOne = this.toggleOne;
             boolean zBooleanValue = ((Boolean) toggleOne.getValue()).booleanValue();
             composer.U(1228240373);
@@ -170,7 +170,7 @@ public final class DistanceFormCard implements Function3 {
             // The order of the four states and the trailing tag 1 decide how DonorScreenContent
             // uses them. The other dropdowns pass the same states in different orders and with
             // different tags.
-            ExposedDropdownMenu_androidKt.a(zBooleanValue, function1, rowScope.a(1.0f, true), ComposableLambdaKt.b(-1329030291, new DonorScreenContent(this.toggleTwo, toggleOne, this.toggleThree, this.toggleFour, 1), composer), composer, 3120);
+            ExposedDropdownMenu_androidKt.a(zBooleanValue, function1, rowScope.a(1.0f, true), ComposableLambdaKt.b(-1329030291, new DropdownMenuContent((S.Y_2) this.toggleTwo, (S.Y_2) toggleOne, (S.Y_2) this.toggleThree, (S.Y_2) this.toggleFour, 1), composer), composer, 3120);
             composer.p(true);
             float rowSpacing = spacing;
             RowMeasurePolicy rowPolicy2 = RowKt.b(new Arrangement.SpacedAligned(rowSpacing), verticalAlignment, composer, 6);
@@ -201,7 +201,7 @@ public final class DistanceFormCard implements Function3 {
             composer.p(false);
             // This dropdown is opened by toggleFive but hands toggleThree, toggleTwo and
             // toggleFour to its content, in this order and with tag 3.
-            ExposedDropdownMenu_androidKt.a(zBooleanValue2, function12, rowScope.a(1.0f, true), ComposableLambdaKt.b(1156881046, new DonorScreenContent(this.toggleThree, toggleFive, this.toggleTwo, this.toggleFour, 3), composer), composer, 3120);
+            ExposedDropdownMenu_androidKt.a(zBooleanValue2, function12, rowScope.a(1.0f, true), ComposableLambdaKt.b(1156881046, new DropdownMenuContent((S.Y_2) this.toggleThree, (S.Y_2) toggleFive, (S.Y_2) this.toggleTwo, (S.Y_2) this.toggleFour, 3), composer), composer, 3120);
             MutableState toggleSix = this.toggleSix;
             boolean zBooleanValue3 = ((Boolean) toggleSix.getValue()).booleanValue();
             composer.U(1228355188);
@@ -214,7 +214,7 @@ public final class DistanceFormCard implements Function3 {
             composer.p(false);
             // This dropdown uses DropdownSectionContent with three states and tag 2, not
             // DonorScreenContent.
-            ExposedDropdownMenu_androidKt.a(zBooleanValue3, function13, rowScope.a(1.0f, true), ComposableLambdaKt.b(-297534785, new DropdownSectionContent(this.toggleFour, toggleSix, this.toggleThree, 2), composer), composer, 3120);
+            ExposedDropdownMenu_androidKt.a(zBooleanValue3, function13, rowScope.a(1.0f, true), ComposableLambdaKt.b(-297534785, new DonorFormContent((S.Y_2) this.toggleFour, (S.Y_2) toggleSix, (S.Y_2) this.toggleThree, 2), composer), composer, 3120);
             composer.p(true);
             RowMeasurePolicy rowPolicy3 = RowKt.b(new Arrangement.SpacedAligned(rowSpacing), verticalAlignment, composer, 6);
             int keyHash3 = composer.P;
@@ -245,7 +245,7 @@ public final class DistanceFormCard implements Function3 {
             }
             Function1 onHeaderChange = (Function1) next5;
             composer.p(false);
-            OutlinedTextFieldKt.a(str, onHeaderChange, headerModifier, false, false, null, ComposableSingletons3.composable36, ComposableSingletons3.composable37, null, null, null, null, null, false, null, null, null, false, 0, 0, null, headerShape, null, composer, 14155824, 0, 0, 6291256);
+            OutlinedTextFieldKt.a(str, onHeaderChange, headerModifier, false, false, null, ComposableSingletons3.unionLabel, ComposableSingletons3.jhilongjhaHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, headerShape, null, composer, 14155824, 0, 0, 6291256);
             MutableState subheaderText = this.subheaderText;
             String str2 = (String) subheaderText.getValue();
             Modifier subheaderModifier = rowScope.a(0.8f, true);
@@ -258,7 +258,7 @@ public final class DistanceFormCard implements Function3 {
             }
             Function1 onSubheaderChange = (Function1) next6;
             composer.p(false);
-            OutlinedTextFieldKt.a(str2, onSubheaderChange, subheaderModifier, false, false, null, ComposableSingletons3.composable38, ComposableSingletons3.composable39, null, null, null, null, null, false, null, null, null, false, 0, 0, null, subheaderShape, null, composer, 14155824, 0, 0, 6291256);
+            OutlinedTextFieldKt.a(str2, onSubheaderChange, subheaderModifier, false, false, null, ComposableSingletons3.wardNoLabel, ComposableSingletons3.ward02Label, null, null, null, null, null, false, null, null, null, false, 0, 0, null, subheaderShape, null, composer, 14155824, 0, 0, 6291256);
             composer.p(true);
             MutableState optionLabel = this.optionLabel;
             String str3 = (String) optionLabel.getValue();
@@ -275,7 +275,7 @@ public final class DistanceFormCard implements Function3 {
             composer.p(false);
             // This field sits directly in the column and so takes fillMaxWidth rather than a row
             // weight.
-            OutlinedTextFieldKt.a(str3, onOptionChange, fillMaxWidth, false, false, null, ComposableSingletons3.composable40, ComposableSingletons3.composable41, ComposableSingletons3.composable42, null, null, null, null, false, null, null, null, true, 0, 0, null, optionShape, null, composer, 114819504, 12582912, 0, 6159928);
+            OutlinedTextFieldKt.a(str3, onOptionChange, fillMaxWidth, false, false, null, ComposableSingletons3.areaLabel, ComposableSingletons3.addressHint, ComposableSingletons3.addressSection, null, null, null, null, false, null, null, null, true, 0, 0, null, optionShape, null, composer, 114819504, 12582912, 0, 6159928);
             // This row takes its policy from BooleanHasher.f with the same spacing of 8. The chip
             // row below passes 4 instead.
             RowMeasurePolicy rowPolicy4 = BooleanHasher.f(rowSpacing, verticalAlignment, composer, 6);
@@ -307,7 +307,7 @@ public final class DistanceFormCard implements Function3 {
             }
             Function1 onOptionOneChange = (Function1) next8;
             composer.p(false);
-            OutlinedTextFieldKt.a(str4, onOptionOneChange, optionOneModifier, false, false, null, ComposableSingletons3.composable43, ComposableSingletons3.composable44, null, null, null, null, null, false, null, null, null, false, 0, 0, null, optionOneShape, null, composer, 14155824, 0, 0, 6291256);
+            OutlinedTextFieldKt.a(str4, onOptionOneChange, optionOneModifier, false, false, null, ComposableSingletons3.landmarkLabel, ComposableSingletons3.hospitalHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, optionOneShape, null, composer, 14155824, 0, 0, 6291256);
             MutableState optionTextTwo = this.optionTextTwo;
             String str5 = (String) optionTextTwo.getValue();
             Modifier optionTwoModifier = rowScope.a(0.7f, true);
@@ -320,7 +320,7 @@ public final class DistanceFormCard implements Function3 {
             }
             Function1 onOptionTwoChange = (Function1) next9;
             composer.p(false);
-            OutlinedTextFieldKt.a(str5, onOptionTwoChange, optionTwoModifier, false, false, null, ComposableSingletons3.composable45, ComposableSingletons3.composable46, null, null, null, null, null, false, null, null, null, false, 0, 0, null, optionTwoShape, null, composer, 14155824, 0, 0, 6291256);
+            OutlinedTextFieldKt.a(str5, onOptionTwoChange, optionTwoModifier, false, false, null, ComposableSingletons3.postalCodeLabel, ComposableSingletons3.postalCodeValue, null, null, null, null, null, false, null, null, null, false, 0, 0, null, optionTwoShape, null, composer, 14155824, 0, 0, 6291256);
             composer.p(true);
             TextKt.b("Maximum Distance Willing to Travel (ভ্রমণ দূরত্ব)", null, 0L, SupportUiHelpers.packSizeInt(12), null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             // A gap of 4 keeps five chips tighter than the 8 used between the fields.
@@ -342,9 +342,9 @@ public final class DistanceFormCard implements Function3 {
             Updater.T(composer, modifier5, setModifier);
             composer.U(1228495744);
             // One filter chip per distance option; the chip matching the stored value is selected.
-            for (String key : (List<String>) CollectionsKt.B0(new String[]{"5 km", "10 km", "25 km", "50 km", "Any"})) {
+            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"5 km", "10 km", "25 km", "50 km", "Any"})) {
                 MutableState selectedDistance = this.selectedDistance;
-                boolean zE0 = StringsKt.e0((String) selectedDistance.getValue(), key);
+                boolean zE0 = StringsKt.equals((String) selectedDistance.getValue(), key, true);
                 // The inner group is keyed the same on every iteration and closed by
                 // composer.p(false) before its chip is drawn.
                 composer.U(1659881687);
@@ -354,7 +354,7 @@ public final class DistanceFormCard implements Function3 {
                 // composer.f(key) reports true. If it were rebuilt only on the sentinel, a chip
                 // could write another chip's value.
                 if (keyChanged || next10 == empty) {
-                    next10 = new SetStateLambda(key, selectedDistance, 3);
+                    next10 = new SetStateLambda(key, (S.Y_2) selectedDistance, 3);
                     composer.e0(next10);
                 }
                 Function0 onClick = (Function0) next10;
@@ -370,7 +370,7 @@ public final class DistanceFormCard implements Function3 {
             long jC = Color.c(0.25f, ((ColorScheme) composer.k(ColorSchemeKt.a)).r);
             // The corner radius reuses rowSpacing, so it tracks any change to the row gap.
             RoundedCornerShape dividerShape = RoundedCornerShapeKt.a(rowSpacing);
-            SurfaceKt.a(SizeKt.a, dividerShape, jC, 0L, 0.0f, 0.0f, null, ComposableSingletons3.composable47, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.a, dividerShape, jC, 0L, 0.0f, 0.0f, null, ComposableSingletons3.privacyNotice, composer, 12582918, 120);
         }
         return Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ public final class DonationCardContent implements Function3 {
         HelpFaq helpFaq = this.$item;
         // The subtitle is used only when preferSubtitle is set and the subtitle is not blank. A
         // subtitle of "  " falls back to the title.
-        String str = (!z || StringsKt.isBlank(helpFaq.subtitle)) ? helpFaq.title : helpFaq.subtitle;
+        String str = (!z || StringsKt.isBlank(helpFaq.banglaAnswer)) ? helpFaq.answer : helpFaq.banglaAnswer;
         long fontSize = TextUnitKt.getSp(13);
         // 13sp text with a 19sp line height, in onSurface at 85% alpha.
         TextKt.Text(str, null, Color.copy(0.85F, ((ColorScheme) composer.consume(localColorScheme)).getOnSurface()), fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -138,7 +138,7 @@ public final class DonationCardContent implements Function3 {
                 if (changed || objK == empty) {
                     // Every category wraps the same onItemClick, but each uses a different
                     // callback variant.
-                    objK = new NavigateCallbackLambda(7, function1);
+                    objK = new NavigateCallbackLambda(7, (u7.Function1) function1);
                     composer.updateRememberedValue(objK);
                 }
                 // Closes the remember group before the button is emitted, keeping groups balanced.
@@ -160,7 +160,7 @@ public final class DonationCardContent implements Function3 {
                 boolean changed2 = composer.changed(function1);
                 Object objK2 = composer.rememberedValue();
                 if (changed2 || objK2 == empty) {
-                    objK2 = new NavigateCallbackLambda(6, function1);
+                    objK2 = new NavigateCallbackLambda(6, (u7.Function1) function1);
                     composer.updateRememberedValue(objK2);
                 }
                 composer.end(false);
@@ -180,7 +180,7 @@ public final class DonationCardContent implements Function3 {
             boolean changed3 = composer.changed(function1);
             Object objK3 = composer.rememberedValue();
             if (changed3 || objK3 == empty) {
-                objK3 = new NavigateCallbackLambda(8, function1);
+                objK3 = new NavigateCallbackLambda(8, (u7.Function1) function1);
                 composer.updateRememberedValue(objK3);
             }
             composer.end(false);
@@ -195,7 +195,7 @@ public final class DonationCardContent implements Function3 {
         // The surface always follows the button area, whatever the category. It fills the width at
         // 8 rounding, uses surfaceVariant at 40% alpha, and passes the selection state and
         // onSelect through unchanged.
-        SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1871218372, new AppealHelpContent(z, this.$selected, this.$onSelect), composer), composer, 12582918, 120);
+        SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1871218372, new AppealHelpContent(z, this.$selected, (functions.Function1) this.$onSelect), composer), composer, 12582918, 120);
         // Closes the node opened by startReusableNode. Every path above must leave its groups
         // balanced before this point.
         composer.end(true);

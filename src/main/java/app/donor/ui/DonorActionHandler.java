@@ -16,7 +16,7 @@ import uikit.RequestScreens;
  * Click handler whose behaviour depends on branch. The meaning of contextOrState and secondState
  * follows from it: 0 expects a Context and a Function1, any other value expects two MutableStates.
  */
-public final class DonorActionHandler implements Action {
+public final class DonorActionHandler implements u7.a_2 {
     public final int branch;
     public final CoroutineScope scope;
     public final MutableState errorMessage;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Small actions: select a message or run a fallback, dial a donor, change the selected division.
  */
-public final class DonorActions implements Function0 {
+public final class DonorActions implements u7.a_2 {
     public final int kind;
     public final Object subject;
     public final Object target;

@@ -374,7 +374,7 @@ public final class DonorCardContent implements u7.o_2 {
             AppUser localUser = this.userClaim;
             // When no user is present, null is passed as the id and the outcome is left to
             // isOwnedBy.
-            if (req.isOwnedBy(localUser != null ? localUser.id : null)) {
+            if (req.isAcceptedBy(localUser != null ? localUser.id : null)) {
                 P.A_2 GreenContainer = P.B_2.a(l0.M.d(4281236786L), 0L, composer, 14);
                 G.d_2 primaryShape = G.e_2.a(cornerRadius);
                 a0.a_2 primaryLabel = a0.f_2.b(404121907, new ActionButtonContent3(18, bn), composer);
@@ -402,7 +402,7 @@ public final class DonorCardContent implements u7.o_2 {
                 // ContactRequestAction is rebuilt only when req or appContext changed or the
                 // stored value is S.l_2.a; otherwise the stored instance is reused.
                 if (changed || actionState == S.l_2.a) {
-                    actionState = new ContactRequestAction(req, appContext, 0);
+                    actionState = new ContactAction(1, appContext, req.contactNumber);
                     composer.e0(actionState);
                 }
                 u7.a_2 closureCallback = (u7.a_2) actionState;

@@ -269,16 +269,16 @@ public final class DonorCardContent2 implements Function3 {
             }
             Function1 blockCallback = (Function1) cachedBlock;
             $composer.end(false);
-            SupportUiHelpers.ModifiedContent(contentModifier, blockCallback, $composer, 54);
+            SupportUiHelpers.ModifiedContent(contentModifier, blockCallback, (runtime.UiComposer) $composer, 54);
             // A 128 dp circle inside the 140 dp box leaves (140 - 128) / 2 = 6 dp on each side
             // around it.
             Modifier circleClip = ClipKt.clip(SizeKt.size(modifier, 128), circle);
-            long gradientStart = DonorScreens.gradientStart;
+            long gradientStart = DonorScreens.softRed;
             // The shadow uses the start colour of the gradient at 30% alpha, so changing
             // gradientStart also retints the glow.
             Modifier circleShadow = RequestScreens.shadow(circleClip, 14, circle, ColorUtils.copy(0.3F, gradientStart), 0L, 20);
-            long gradientMiddle = DonorScreens.gradientMiddle;
-            long gradientEnd = DonorScreens.gradientEnd;
+            long gradientMiddle = DonorScreens.mutedRed;
+            long gradientEnd = DonorScreens.paleRose;
             List circleColors = CollectionsKt.listOf(new ColorUtils(gradientStart), new ColorUtils(gradientMiddle), new ColorUtils(gradientEnd));
             // A 2 dp border in white at 40% alpha is drawn over the gradient fill, inside the same
             // circle shape.
@@ -378,7 +378,7 @@ public final class DonorCardContent2 implements Function3 {
 
             // Donor name and location
             long nameSize = SupportUiHelpers.packSizeInt(26);
-            long accent = DonorScreens.accent;
+            long accent = DonorScreens.lightPink;
             long nameSpacing = SupportUiHelpers.packSize(-0.5);
             long nameLineHeight = SupportUiHelpers.packSizeInt(32);
             // The name reuses spacerHeight (20 dp) as its top gap, so changing spacerHeight moves
@@ -424,7 +424,7 @@ public final class DonorCardContent2 implements Function3 {
             // donationAction and isEnabled as they are at this composition.
             SurfaceKt.surface(PaddingKt.padding(fillMaxWidth, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), Shapes.rounded(horizontalPadding),
                     Color.argb(4280033318L), 0L, 0.0F, thickness, DonorWidgets.borderStroke(thickness, Color.argb(4281481282L)),
-                    ComposableLambdaHolder.remember(-1008232362, new DonationActionContent(donationAction, isEnabled, 0), $composer),
+                    ComposableLambdaHolder.remember(-1008232362, new ChatComposable(donationAction, isEnabled, 0), $composer),
                     $composer, 14352774, 24);
 
             // Action buttons
@@ -466,7 +466,7 @@ public final class DonorCardContent2 implements Function3 {
                     Shapes.rounded(horizontalPadding), ColorUtils.copy(0.35F, gradientStart), ColorUtils.copy(0.4F, gradientEnd), 4),
                     "request_donation_button"), false, Shapes.rounded(horizontalPadding),
                     ButtonDefaults.buttonColors(gradientStart, white, $composer, 12), null, null, null, null,
-                    ComposableSingletons.requestDonationLabel, $composer, 805306374, 484);
+                    ComposableSingletons2.requestDonationButtonLambda, $composer, 805306374, 484);
             $composer.startReplaceGroup(423388953);
             // Non-short-circuit | is used so that every changed call runs and records its value in
             // its slot. With || a later call could be skipped and the slots would fall out of
@@ -487,7 +487,7 @@ public final class DonorCardContent2 implements Function3 {
                     TestTagKt.testTag(SizeKt.height(fillMaxWidth, 50), "call_donor_button"), false,
                     Shapes.rounded(horizontalPadding), ButtonDefaults.outlinedButtonColors(Color.argb(4279901732L), accent, $composer, 12),
                     null, DonorWidgets.borderStroke(thickness, Color.argb(4281481282L)), null, null,
-                    ComposableSingletons.callDonorLabel, $composer, 806879280, 420);
+                    ComposableSingletons2.callDonorButtonLambda, $composer, 806879280, 420);
             // Closes the buttons column, then the main column, then the outer box, mirroring the
             // order in which they were opened.
             $composer.end(true);

@@ -70,7 +70,7 @@ public final class DonorDashboardContent implements functions.Function3 {
                             // The action is rebuilt on first composition, or when onSelect or the
                             // label differs from the last pass.
                             if (invalid || remembered == empty) {
-                                remembered = new ChipClickAction(1, label, onSelect);
+                                remembered = new StringCallbackAction(1, label, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Action onClick = (functions.Action) remembered;
@@ -221,7 +221,7 @@ public final class DonorDashboardContent implements functions.Function3 {
                         composer.endReplaceGroup(true);
                         // The stored revision note, shown in the message surface unless it is
                         // blank.
-                        String note = ((AppUser) data).revisionNote;
+                        String note = ((AppUser) data).rejectionReason;
                         // Fall back to a default message when no revision note is set
                         String message = text.TextChecks.isBlank(note)
                                 ? "Blood group test certificate is required for Rh negative confirmation. Please reapply with updated details."
@@ -246,7 +246,7 @@ public final class DonorDashboardContent implements functions.Function3 {
                         layout.Insets contentPadding = material.ButtonStyle.CONTENT_PADDING;
                         material.Buttons.button(onReapply, buttonModifier, false, buttonShape,
                                 material.ButtonStyle.colors(graphics.ColorParsing.fromArgb(4292617766L), 0L, composer, 14),
-                                null, null, null, null, ButtonContents.REAPPLY, composer, 805306422, 484);
+                                null, null, null, null, DonorButtons.editNotesIconButton, composer, 805306422, 484);
                         // Closes the outer column opened at the start of this body.
                         composer.endReplaceGroup(true);
                     }

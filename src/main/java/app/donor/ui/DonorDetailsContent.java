@@ -58,9 +58,9 @@ public final class DonorDetailsContent implements Function2 {
                     long textColor = l0.t_2.e;
                     R0.k fontWeight = R0.k.p;
                     long fontSize = T7.C_2.O(18);
-                    // The text comes from appUser.bloodGroup as it stands, with no fallback for a
+                    // The text comes from appUser.bloodType as it stands, with no fallback for a
                     // missing value.
-                    P.j3.b(appUser.bloodGroup, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    P.j3.b(appUser.bloodType, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 }
                 return unit;
@@ -93,11 +93,11 @@ public final class DonorDetailsContent implements Function2 {
                     // no name shows "• Name: null".
                     P.j3.b("\u2022 Name: " + appUser.name, null, 0L, T7.C_2.O(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    P.j3.b("\u2022 Blood Group: " + appUser.bloodGroup, null, 0L, T7.C_2.O(12), null, null, null, 0L, null, null,
+                    P.j3.b("\u2022 Blood Group: " + appUser.bloodType, null, 0L, T7.C_2.O(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     P.j3.b("\u2022 Location: " + appUser.location, null, 0L, T7.C_2.O(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    P.j3.b("\u2022 Primary Phone: " + appUser.primaryPhone, null, 0L, T7.C_2.O(12), null,
+                    P.j3.b("\u2022 Primary Phone: " + appUser.phone, null, 0L, T7.C_2.O(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     long statusSize = T7.C_2.O(12);
                     // The status line reads no donor field. Every donor shown by this kind is

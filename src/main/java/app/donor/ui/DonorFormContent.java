@@ -122,7 +122,7 @@ public final class DonorFormContent implements u7.o_2 {
                     }
                     u7.k onValueChange = (u7.k) rememberedValue;
                     composer.p(false);
-                    P.X1_2.a(value, onValueChange, weight, false, false, null, FormLabels.numberLabel, null, null, null,
+                    P.X1_2.a(value, onValueChange, weight, false, false, null, ComposableSingletons3.settingsLocation7, null, null, null,
                             null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, shape, null, composer,
                             1572912, 12779520, 0, 6127544);
                     String value2 = (String) optionsState.getValue();
@@ -138,8 +138,8 @@ public final class DonorFormContent implements u7.o_2 {
                     }
                     u7.k onValueChange2 = (u7.k) rememberedValue2;
                     composer.p(false);
-                    P.X1_2.a(value2, onValueChange2, weight2, false, false, null, FormLabels.detailLabel,
-                            FormLabels.detailPlaceholder, null, null, null, null, null, false, null, null, null, true, 0,
+                    P.X1_2.a(value2, onValueChange2, weight2, false, false, null, ComposableSingletons3.settingsLocation8,
+                            ComposableSingletons3.settingsLocation9, null, null, null, null, null, false, null, null, null, true, 0,
                             0, null, shape2, null, composer, 14155824, 12582912, 0, 6160184);
                     // The row is closed first, then the column, reversing the order in which they
                     // were opened.
@@ -172,7 +172,7 @@ public final class DonorFormContent implements u7.o_2 {
                             // reports a different option. Each item's click therefore stays tied
                             // to its own option string.
                             if (optionChanged || rememberedValue == composerEmpty) {
-                                rememberedValue = new ListIndexLambda(option, optionsState, flagState, 2);
+                                rememberedValue = new FeedFilterAction(option, optionsState, flagState, 2);
                                 composer.e0(rememberedValue);
                             }
                             u7.a_2 onClick = (u7.a_2) rememberedValue;
@@ -212,8 +212,8 @@ public final class DonorFormContent implements u7.o_2 {
                         }
                         u7.k onValueChange = (u7.k) rememberedValue;
                         composer.p(false);
-                        P.X1_2.a(value, onValueChange, anchorModifier, false, true, null, FormLabels.dropdownLabel, null,
-                                null, a0.f_2.b(-952404760, new OptionsLambda(optionsState, 8), composer), null, null,
+                        P.X1_2.a(value, onValueChange, anchorModifier, false, true, null, ComposableSingletons3.upazilaLabel, null,
+                                null, a0.f_2.b(-952404760, new SearchFormContent(optionsState, 8), composer), null, null,
                                 null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0,
                                 6290856);
                         // Here optionsState holds the menu's open state as a Boolean. The dismiss
@@ -255,7 +255,7 @@ public final class DonorFormContent implements u7.o_2 {
                         }
                         u7.k onValueChange = (u7.k) rememberedValue;
                         composer.p(false);
-                        P.X1_2.a(value, onValueChange, fillMaxWidth, false, false, null, FormLabels.fullWidthLabel, null,
+                        P.X1_2.a(value, onValueChange, fillMaxWidth, false, false, null, ComposableSingletons3.emergencyContactNameLabel, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null,
                                 composer, 1573296, 12582912, 0, 6160312);
                         B.b_2 rowStart = B.k.a;
@@ -284,12 +284,12 @@ public final class DonorFormContent implements u7.o_2 {
                         composer.U(1228564125);
                         Object rememberedValue2 = composer.K();
                         if (rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ValueSetter(optionsState, 0);
+                            rememberedValue2 = new FieldChangeHandler(optionsState, 0);
                             composer.e0(rememberedValue2);
                         }
                         u7.k onValueChange2 = (u7.k) rememberedValue2;
                         composer.p(false);
-                        P.X1_2.a(value2, onValueChange2, weight, false, false, null, FormLabels.rowFirstLabel, null, null,
+                        P.X1_2.a(value2, onValueChange2, weight, false, false, null, ComposableSingletons3.relationshipLabel, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer,
                                 1572912, 12582912, 0, 6160312);
                         String value3 = (String) flagState.getValue();
@@ -301,12 +301,12 @@ public final class DonorFormContent implements u7.o_2 {
                         composer.U(1228577594);
                         Object rememberedValue3 = composer.K();
                         if (rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new ValueSetter(flagState, 1);
+                            rememberedValue3 = new FieldChangeHandler(flagState, 1);
                             composer.e0(rememberedValue3);
                         }
                         u7.k onValueChange3 = (u7.k) rememberedValue3;
                         composer.p(false);
-                        P.X1_2.a(value3, onValueChange3, phoneWeight, false, false, null, FormLabels.phoneLabel, null,
+                        P.X1_2.a(value3, onValueChange3, phoneWeight, false, false, null, ComposableSingletons3.emergencyPhoneLabel, null,
                                 null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, shape3,
                                 null, composer, 1572912, 12779520, 0, 6127544);
                         // Only the row is closed here. The full-width field above sits outside it.
@@ -365,7 +365,7 @@ public final class DonorFormContent implements u7.o_2 {
                         }
                         u7.a_2 onSelectAll = (u7.a_2) rememberedValue;
                         composer.p(false);
-                        P.n0_2.c(showAll, onSelectAll, FormLabels.visibilityAllLabel, rowScope.a(1.0F, true), false,
+                        P.n0_2.c(showAll, onSelectAll, ComposableSingletons3.publicToRequestersLabel, rowScope.a(1.0F, true), false,
                                 null, null, null, null, null, null, null, composer, 432, 0, 4080);
                         boolean hidden = v7.l_2.b((String) nameState.getValue(), "hidden");
                         composer.U(1228622938);
@@ -376,7 +376,7 @@ public final class DonorFormContent implements u7.o_2 {
                         }
                         u7.a_2 onSelectHidden = (u7.a_2) rememberedValue2;
                         composer.p(false);
-                        P.n0_2.c(hidden, onSelectHidden, FormLabels.visibilityHiddenLabel, rowScope.a(1.0F, true),
+                        P.n0_2.c(hidden, onSelectHidden, ComposableSingletons3.maskedRequestOnlyLabel, rowScope.a(1.0F, true),
                                 false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                         composer.p(true);
                         B.p0_2 alertRowPolicy = B.n0_2.b(B.k.f, e0.b_2.s, composer, 54);
@@ -427,7 +427,7 @@ public final class DonorFormContent implements u7.o_2 {
                         composer.U(1228650171);
                         Object rememberedValue3 = composer.K();
                         if (rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new ValueSetter(optionsState, 2);
+                            rememberedValue3 = new FieldChangeHandler(optionsState, 2);
                             composer.e0(rememberedValue3);
                         }
                         u7.k onAlertsChange = (u7.k) rememberedValue3;
@@ -466,7 +466,7 @@ public final class DonorFormContent implements u7.o_2 {
                         composer.U(1228660698);
                         Object rememberedValue5 = composer.K();
                         if (rememberedValue5 == composerEmpty) {
-                            rememberedValue5 = new ValueSetter(flagState, 3);
+                            rememberedValue5 = new FieldChangeHandler(flagState, 3);
                             composer.e0(rememberedValue5);
                         }
                         u7.k onConsentChange = (u7.k) rememberedValue5;
@@ -498,13 +498,13 @@ public final class DonorFormContent implements u7.o_2 {
                         composer.U(-987521621);
                         Object rememberedValue = composer.K();
                         if (rememberedValue == composerEmpty) {
-                            rememberedValue = new StateChangeCallbackFactory(nameState, 22);
+                            rememberedValue = new StateUpdateAction(nameState, 22);
                             composer.e0(rememberedValue);
                         }
                         u7.a_2 onSelect = (u7.a_2) rememberedValue;
                         composer.p(false);
                         P.n0_2.c(z, onSelect,
-                                a0.f_2.b(-1064394291, new ComposableLambdaHolder2(optionsState, flagState, 1), composer),
+                                a0.f_2.b(-1064394291, new AuthFormContent(optionsState, flagState, 1), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
                     return unit;

@@ -120,12 +120,12 @@ public final class DonorFormContent2 implements u7.o_2 {
                             boolean groupChanged = composer.f(bloodGroup);
                             Object onClick = composer.K();
                             if (groupChanged || onClick == empty) {
-                                onClick = new ChipSelectAction(bloodGroup, bloodGroupState, areaState, 1);
+                                onClick = new FeedFilterAction(bloodGroup, bloodGroupState, areaState, 1);
                                 composer.e0(onClick);
                             }
                             u7.a_2 onClickAction = (u7.a_2) onClick;
                             composer.p(false);
-                            a0.a_2 label = a0.f_2.b(-1786850093, new ChipLabelContent(selected, bloodGroup, 1), composer);
+                            a0.a_2 label = a0.f_2.b(-1786850093, new components.ItemLabel(bloodGroup, 23), composer);
                             // Each chip gets a string from its label, e.g. "chip_blood_AB+".
                             // Renaming a label changes that string.
                             e0.q_2 chipModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(1.0f, true), "chip_blood_" + bloodGroup);
@@ -147,7 +147,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                     float gap = 8;
                     G.d_2 surfaceShape = G.e_2.a(gap);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    P.b3_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons3.composable19, composer, 12582918, 120);
+                    P.b3_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons3.settingsLocation3, composer, 12582918, 120);
                     P.j3.b("Have you donated blood before?", null, 0L, T7.C_2.O(12), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     B.b_2 answerArrangement = B.k.a;
                     B.p0_2 answerPolicy = T1.d_2.f(gap, top, composer, 6);
@@ -191,7 +191,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                     composer.U(1227964362);
                     long yesContentColor = ((Boolean) donatedBeforeState.getValue()).booleanValue() ? l0.t_2.e : ((P.o0_2) composer.k(localColorScheme)).q;
                     composer.p(false);
-                    P.j1_2.b(onYesAction, yesModifier, false, yesShape, P.B_2.a(yesContainerColor, yesContentColor, composer, 12), null, null, null, null, ComposableSingletons3.composable20, composer, 805306374, 484);
+                    P.j1_2.b(onYesAction, yesModifier, false, yesShape, P.B_2.a(yesContainerColor, yesContentColor, composer, 12), null, null, null, null, ComposableSingletons3.yesBengaliButton, composer, 805306374, 484);
                     composer.U(1227972695);
                     Object onNo = composer.K();
                     S.Y_2 donatedFilterState = this.$donatedFilterState;
@@ -211,12 +211,12 @@ public final class DonorFormContent2 implements u7.o_2 {
                     composer.U(1227989739);
                     long noContentColor = !((Boolean) donatedBeforeState.getValue()).booleanValue() ? l0.t_2.e : ((P.o0_2) composer.k(localColorScheme)).q;
                     composer.p(false);
-                    P.j1_2.b(onNoAction, noModifier, false, noShape, P.B_2.a(noContainerColor, noContentColor, composer, 12), null, null, null, null, ComposableSingletons3.composable21, composer, 805306374, 484);
+                    P.j1_2.b(onNoAction, noModifier, false, noShape, P.B_2.a(noContainerColor, noContentColor, composer, 12), null, null, null, null, ComposableSingletons3.noBengaliButton, composer, 805306374, 484);
                     composer.p(true);
                     // (changed & 14) keeps bits 1 to 3, which hold the 2 or 4 chosen for
                     // columnScope above. The constant 1572864 is ORed in. The section body gets
                     // donatedFilterState, selectedDonorState and areaState.
-                    androidx.compose.animation.a_2.b(columnScope, (Boolean) donatedBeforeState.getValue(), null, null, null, null, a0.f_2.b(-287013299, new AnimatedSectionContent(donatedFilterState, selectedDonorState, areaState, 0), composer), composer, (changed & 14) | 1572864, 30);
+                    androidx.compose.animation.a_2.b(columnScope, (Boolean) donatedBeforeState.getValue(), null, null, null, null, a0.f_2.b(-287013299, new DonorFormContent(donatedFilterState, selectedDonorState, areaState, 0), composer), composer, (changed & 14) | 1572864, 30);
                     return unit;
                 }
                 composer.P();
@@ -326,7 +326,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                         }
                         u7.a_2 onClearAction = (u7.a_2) onClear;
                         composer.p(false);
-                        P.j1_2.j(onClearAction, null, false, roundShape, null, null, null, null, null, DropdownComposableSingletons.lambda4, composer, 805306374, 502);
+                        P.j1_2.j(onClearAction, null, false, roundShape, null, null, null, null, null, DropdownComposableSingletons.dropdownLambda4, composer, 805306374, 502);
                     }
                     Object onReset = D.s_2.e(composer, false, 886211891);
                     // Built once with no key. It captures donatedBeforeState, donatedFilterState,
@@ -340,7 +340,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                     u7.a_2 onResetAction = (u7.a_2) onReset;
                     composer.p(false);
                     B.j0_2 buttonPadding = P.B_2.a;
-                    P.j1_2.b(onResetAction, null, false, roundShape, P.B_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer, 12), null, null, null, null, DropdownComposableSingletons.lambda5, composer, 805306374, 486);
+                    P.j1_2.b(onResetAction, null, false, roundShape, P.B_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer, 12), null, null, null, null, DropdownComposableSingletons.dropdownLambda5, composer, 805306374, 486);
                     // The first true close ends the button row and the second ends the column
                     // opened at the top of this case.
                     composer.p(true);
@@ -387,7 +387,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                     composer.p(false);
                     // selectedDonorState goes only to the button's label content, not to the click
                     // action.
-                    P.j1_2.k(onClickAction, null, false, null, null, null, null, new B.j0_2(6, 0, 6, 0), null, a0.f_2.b(-1203677345, new StateContent(selectedDonorState, 27), composer), composer, 817889280, 382);
+                    P.j1_2.k(onClickAction, null, false, null, null, null, null, new B.j0_2(6, 0, 6, 0), null, a0.f_2.b(-1203677345, new DonorScreenLambda(selectedDonorState, 27), composer), composer, 817889280, 382);
                 } else {
                     composer.P();
                 }
@@ -416,7 +416,7 @@ public final class DonorFormContent2 implements u7.o_2 {
                 // Rebuilt only when composer.f(bloodGroupState) reports a change or the slot is
                 // empty. The other four holders it captures are not keys.
                 if (stateChanged || content == empty) {
-                    content = new FilterRowContent(areaState, this.$donatedBeforeState, bloodGroupState, this.$donatedFilterState, selectedDonorState);
+                    content = new HelpFormLambda(areaState, this.$donatedBeforeState, bloodGroupState, this.$donatedFilterState, selectedDonorState);
                     composer.e0(content);
                 }
                 u7.k rowContent = (u7.k) content;

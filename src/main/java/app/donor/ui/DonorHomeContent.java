@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.InfoRows;
-import data.DateUtils;
-import data.DonorProfile;
+import app.data.DonationDates;
+import app.data.AppUser;
 import theme.AppTheme;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ public final class DonorHomeContent implements u7.o_2 {
      * next eligible date into $content, the available flag into $colors and the unavailable-until
      * date into $animationSpec; renderDonorSection reads them from those slots.
      */
-    public DonorHomeContent(DonorProfile profile, String lastDonatedSuffix, String nextEligibleDate, S.Y_2 availableState, S.Y_2 unavailableUntilState) {
+    public DonorHomeContent(AppUser profile, String lastDonatedSuffix, String nextEligibleDate, S.Y_2 availableState, S.Y_2 unavailableUntilState) {
         this.variant = 2;
         this.$action = profile;
         this.$actionLabel = lastDonatedSuffix;
@@ -620,12 +620,12 @@ public final class DonorHomeContent implements u7.o_2 {
                 // sets the local.
                 opacityIcon = v0.c_2.q = builder.b();
             }
-            DonorProfile profile = (DonorProfile) this.$action;
-            String bloodGroup = profile.bloodGroup;
+            AppUser profile = (AppUser) this.$action;
+            String bloodGroup = profile.bloodType;
             // The label is "<group> (Rh Negative)" when L8.n_2.p0 accepts bloodGroup with "-", and
             // "(Rh Positive)" for every other value.
             String bloodGroupLabel = bloodGroup + " (" + (L8.n_2.p0(bloodGroup, "-", false) ? "Rh Negative" : "Rh Positive") + ")";
-            boolean verified = profile.verified;
+            boolean verified = profile.isVerified;
             // The badge text and its color are both chosen by profile.verified.
             InfoRows.infoRow(opacityIcon, "Blood Group", bloodGroupLabel, verified ? "Verified" : "Self-Reported", l0.M.d(verified ? 4279858898L : 4284773515L), null,
                     composer, 48, 32);
@@ -686,10 +686,10 @@ public final class DonorHomeContent implements u7.o_2 {
             if ((Boolean) availableState.getValue()) {
                 availabilityBadge = "Ready";
             } else {
-                SimpleDateFormat dateFormat = DateUtils.dateFormat;
+                SimpleDateFormat dateFormat = DonationDates.displayShortFormat;
                 // The state value is cast to String and passed to DateUtils.formatDate with "Until
                 // " in front.
-                availabilityBadge = "Until ".concat(DateUtils.formatDate((String) ((S.Y_2) this.$animationSpec).getValue()));
+                availabilityBadge = "Until ".concat(DonationDates.formatDate((String) ((S.Y_2) this.$animationSpec).getValue()));
             }
             InfoRows.infoRow(eventIcon, "Donation Availability", availabilityLabel, availabilityBadge, 0L, null, composer, 48, 48);
             P.j1_2.g(null, thickness, l0.t_2.c(0.3f, ((P.o0_2) composer.k(localColorScheme)).B), composer, 48, 1);
@@ -726,12 +726,12 @@ public final class DonorHomeContent implements u7.o_2 {
                 historyIcon = builder.b();
                 H3.b_2.e = historyIcon;
             }
-            String lastDonationDate = profile.lastDonationDate;
+            String lastDonationDate = profile.lastDonation;
             String lastDonatedLabel;
             // When L8.n_2.A0 accepts lastDonationDate, a fixed text is shown. Otherwise the row
             // reads "<formatted date> (<$actionLabel>)", with the suffix added as given.
             if (!L8.n_2.A0(lastDonationDate)) {
-                String formattedDate = DateUtils.formatDate(lastDonationDate);
+                String formattedDate = DonationDates.formatDate(lastDonationDate);
                 lastDonatedLabel = T1.d_2.o(new StringBuilder().append(formattedDate).append(" ("), (String) this.$actionLabel, ")");
             } else {
                 lastDonatedLabel = "No prior recorded date";
@@ -812,7 +812,7 @@ public final class DonorHomeContent implements u7.o_2 {
             InfoRows.infoRow(calendarIcon, "Next Eligible Date", (String) this.$content, null, 0L, null, composer, 48, 56);
             P.j1_2.g(null, thickness, l0.t_2.c(0.3f, ((P.o0_2) composer.k(localColorScheme)).B), composer, 48, 1);
             r0.f_2 areaIcon = v0.c_2.v();
-            String preferredArea = profile.preferredArea;
+            String preferredArea = profile.preferredDonationArea;
             // Falls back to profile.location when L8.n_2.A0 accepts preferredArea.
             InfoRows.infoRow(areaIcon, "Preferred Donation Area", L8.n_2.A0(preferredArea) ? profile.location : preferredArea, null, 0L, null, composer, 48, 56);
             P.j1_2.g(null, thickness, l0.t_2.c(0.3f, ((P.o0_2) composer.k(localColorScheme)).B), composer, 48, 1);

@@ -38,7 +38,7 @@ import P.Surfaces;
 import P.Texts;
 import R.RadioTokens;
 import R0.Defaults;
-import R5.AppUser;
+import app.data.AppUser;
 import S.Composer;
 import S.ComposerCompanion;
 import S.ComposerDefaults;
@@ -48,6 +48,7 @@ import S.EmptyMarker;
 import S.MutableState;
 import S.State;
 import T1.ComposeHelpers;
+import ui.BadgeContent;
 import T7.ModifierClip;
 import T7.SupportUiHelpers;
 import V5.BloodGroupColors;
@@ -343,7 +344,7 @@ public final class DonorInfoContent implements ComposableFunction2 {
                     composer.end(false);
                     // The button keeps a test tag, which UI tests rely on to find it, so the tag
                     // string must stay stable.
-                    Buttons.button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, RequestFormLambdas.preferencesButtonContent, composer, 817889334, 356);
+                    Buttons.button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, RequestFormLambdas.lambdaSecond, composer, 817889334, 356);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -515,7 +516,7 @@ public final class DonorInfoContent implements ComposableFunction2 {
                     // A null user counts as unverified. Verified plus active gives the first
                     // escaped string, verified alone "Verified Donor", unverified plus active the
                     // second escaped string, and otherwise "Community Member".
-                    String role = appUser != null && appUser.verified
+                    String role = appUser != null && appUser.isVerified
                             ? this.active
                             ? "\u09af\u09be\u099a\u09be\u0987\u0995\u09c3\u09a4 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be"
                             : "Verified Donor"
@@ -592,7 +593,7 @@ public final class DonorInfoContent implements ComposableFunction2 {
                         AppUser donationsUser = (AppUser) this.donorState.getValue();
                         // For example, a count of 3 gives "Total Donations: 3 times" when
                         // inactive; active swaps in the escaped label and unit.
-                        Texts.text(donationsLabel + ": " + (donationsUser != null ? donationsUser.donationCount : 0) + " "
+                        Texts.text(donationsLabel + ": " + (donationsUser != null ? donationsUser.totalDonations : 0) + " "
                                 + (this.active ? "\u09ac\u09be\u09b0" : "times"), null, 0L, SupportUiHelpers.sp(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String livesLabel = this.active

@@ -6,8 +6,8 @@ import f7.Unit;
 import u7.Function3;
 import u7.Action;
 import u7.ComposableFunction2;
-import R5.AppUser;
-import R5.BloodRequest;
+import app.data.AppUser;
+import app.data.BloodRequest;
 
 /**
  * Stores a call to donorProfileScreen so it can be invoked later, holding every argument along

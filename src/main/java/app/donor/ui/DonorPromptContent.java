@@ -60,7 +60,7 @@ public final class DonorPromptContent implements u7.n_2 {
                     B.j0_2 buttonDefaults = P.B_2.a;
                     // Mode 0 draws a single button coloured from DonorScreen.actionColor.
                     P.j1_2.b(action0, null, false, null, P.B_2.a(DonorScreen.actionColor, 0L, composer, 14), null, null, null,
-                            null, ComposableSingletons2.collapsedLambda6, composer, 805306368, 494);
+                            null, ComposableSingletons2.callNowButtonLambda, composer, 805306368, 494);
                 }
                 return unit0;
             }
@@ -111,7 +111,7 @@ public final class DonorPromptContent implements u7.n_2 {
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     P.j1_2.k(action1, fillWidth, false, null, null, null, null, null, null,
-                            ComposableSingletons2.collapsedLambda4, composer, 805306416, 508);
+                            ComposableSingletons2.copyPhoneNumberButtonLambda, composer, 805306416, 508);
                     // Each button has its own group and cache slot, so the two actions never share
                     // a stored value.
                     composer.U(-699350532);
@@ -124,7 +124,7 @@ public final class DonorPromptContent implements u7.n_2 {
                     u7.a_2 action2 = (u7.a_2) object4;
                     composer.p(false);
                     P.j1_2.k(action2, fillWidth, false, null, null, null, null, null, null,
-                            ComposableSingletons2.collapsedLambda5, composer, 805306416, 508);
+                            ComposableSingletons2.shareProfileButtonLambda, composer, 805306416, 508);
                     // Ends the column started by composer.Y(). Both buttons must be emitted before
                     // this line to sit inside it.
                     composer.p(true);

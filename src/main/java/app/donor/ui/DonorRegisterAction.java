@@ -128,7 +128,7 @@ public final class DonorRegisterAction implements Function0 {
         } else if (L8.n_2.A0((String) this.dateOfBirth.getValue())) {
             this.errorMessage.setValue("Please enter a valid Date of Birth (YYYY-MM-DD).");
         } else {
-            SimpleDateFormat dateFormat = DonationDates.DATE_FORMAT;
+            SimpleDateFormat dateFormat = DonationDates.isoFormat;
             if (DonationDates.parseDate((String) this.dateOfBirth.getValue()) == null) {
                 this.errorMessage.setValue("Please enter a valid Date of Birth (YYYY-MM-DD).");
             } else if (this.age < 18) {

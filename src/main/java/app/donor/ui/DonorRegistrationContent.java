@@ -243,7 +243,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             x.t_2 headerBorder = T7.p_2.b(borderWidth, l0.t_2.c(0.25F, brandColor));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P.b3_2.a(fillMaxWidth, headerShape, headerColor, 0L, 0.0F, 0.0F, headerBorder,
-                    RegistrationSingletons.headerCardContent, $composer, 14156166, 56);
+                    ComposableSingletons3.textArg, $composer, 14156166, 56);
             $composer.U(225526240);
             // Error card, shown only while a message is set
             if ((String) fullNameState.getValue() != null) {
@@ -257,7 +257,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             // Reordering the calls means renumbering the titles by hand.
             RegistrationSections.sectionCard("1. Personal Information",
                     "\u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u0997\u09a4 \u09a4\u09a5\u09cd\u09af", personalIcon,
-                    a0.f_2.b(1708865646, new PersonalInfoContent(formState, formMode, bloodGroupState, fullNameState,
+                    a0.f_2.b(1708865646, new DonorProfileForm(formState, formMode, bloodGroupState, fullNameState,
                             ageState, weightState, genderState, medicalHistoryState, medicationState, pregnancyState,
                             travelState, occupationState, screeningState), $composer), $composer, 3126);
             r0.f_2 bloodIcon = n3.a_2.x();
@@ -268,7 +268,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             r0.f_2 icon = n3.a_2.J();
             RegistrationSections.sectionCard("3. Contact Information",
                     "\u09af\u09cb\u0997\u09be\u09af\u09cb\u0997\u09c7\u09b0 \u09ac\u09bf\u09ac\u09b0\u09a3", icon,
-                    a0.f_2.b(1407719206, new ContactInfoContent(contactNameState, fullNameState, contactPhoneState,
+                    a0.f_2.b(1407719206, new ContactFormSection(contactNameState, fullNameState, contactPhoneState,
                             contactEmailState, contactAltPhoneState, contactWhatsAppState, contactPreferenceState), $composer),
                     $composer, 3126);
             r0.f_2 addressIcon = n3.a_2.H();
@@ -276,7 +276,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
                     "\u09a0\u09bf\u0995\u09be\u09a8\u09be \u0993 \u098f\u09b2\u09be\u0995\u09be (\u0995\u0995\u09cd\u09b8\u09ac\u09be\u099c\u09be\u09b0 \u0993 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6)",
                     addressIcon,
                     a0.f_2.b(1576970791,
-                    new AddressLocationContent(divisionState, districtState, upazilaState, unionState, villageState,
+                    new DistanceFormCard(divisionState, districtState, upazilaState, unionState, villageState,
                             postCodeState, latitudeState, longitudeState, accuracyState, fullNameState, emergencyNameState,
                             emergencyPhoneState, emergencyRelationState), $composer), $composer, 3126);
             // Lazily build and cache the Filled.ContactEmergency icon
@@ -339,7 +339,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             // the trailing number differ between them.
             RegistrationSections.sectionCard("5. Emergency Contact (Optional)",
                     "\u099c\u09b0\u09c1\u09b0\u09bf \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 (\ud83d\udd12 \u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc)",
-                    emergencyIcon, a0.f_2.b(1746222376, new SectionFieldsContent(emergencyAltPhoneState,
+                    emergencyIcon, a0.f_2.b(1746222376, new DonorFormContent(emergencyAltPhoneState,
                             emergencyAddressState, emergencyNoteState, 3), $composer), $composer, 3126);
             // Lazily build and cache the Filled.Security icon
             r0.f_2 securityIcon = a.a_2.j;
@@ -373,7 +373,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             }
             RegistrationSections.sectionCard("6. Privacy & Consent",
                     "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u0993 \u09b8\u09ae\u09cd\u09ae\u09a4\u09bf",
-                    securityIcon, a0.f_2.b(1915473961, new SectionFieldsContent(privacyConsentState, dataSharingState,
+                    securityIcon, a0.f_2.b(1915473961, new DonorFormContent(privacyConsentState, dataSharingState,
                             marketingConsentState, 4), $composer), $composer, 3126);
             // The button is enabled only while submitEnabledState holds false; a true value
             // disables it. The same holder is also passed to the submit action and to the button's
@@ -396,7 +396,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
                 // Every holder here has the same type S.Y_2, so swapping two arguments still
                 // compiles. The order has to match SubmitRegistrationAction's parameter list
                 // exactly.
-                onSubmit = new SubmitRegistrationAction(formMode, formState, navigator, bloodGroupState, fullNameState,
+                onSubmit = new DonorRegisterAction(formMode, formState, navigator, bloodGroupState, fullNameState,
                         ageState, contactNameState, donationHistoryState, donationCountState, marketingConsentState,
                         submitEnabledState, termsState, weightState, medicationState, genderState, medicalHistoryState,
                         travelState, occupationState, donationPreferenceState, privacyPolicyState, lastDonationDateState,

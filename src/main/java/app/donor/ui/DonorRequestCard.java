@@ -1,7 +1,7 @@
 package app.donor.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import data.DonationRequest;
+import app.data.BloodRequest;
 import theme.AppColors;
 
 /**
@@ -13,12 +13,12 @@ import theme.AppColors;
 public final class DonorRequestCard implements u7.o_2 {
     public final int variant;
     public final u7.o_2 $onAction;
-    public final DonationRequest $donor;
+    public final BloodRequest $donor;
     public final boolean $isPending;
     public final boolean $isConfirmed;
     public final boolean $useBengali;
 
-    public DonorRequestCard(u7.o_2 onAction, DonationRequest donor, boolean isPending, boolean isConfirmed,
+    public DonorRequestCard(u7.o_2 onAction, BloodRequest donor, boolean isPending, boolean isConfirmed,
             boolean useBengali, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
@@ -83,7 +83,7 @@ public final class DonorRequestCard implements u7.o_2 {
                         composer.U(-1290849714);
                         u7.o_2 onAction = $onAction;
                         boolean actionChanged = composer.f(onAction);
-                        DonationRequest donor = this.$donor;
+                        BloodRequest donor = this.$donor;
                         boolean anyChanged = actionChanged | composer.f(donor);
                         Object remembered = composer.K();
                         S.S_2 empty = S.l_2.a;
@@ -91,7 +91,7 @@ public final class DonorRequestCard implements u7.o_2 {
                         // only when composer.f flags onAction or donor, or the slot holds S.l_2.a.
                         // The donor row repeats this with tag 3.
                         if (anyChanged || remembered == empty) {
-                            remembered = new RequesterActionLambda(onAction, donor, 2);
+                            remembered = new DonorActionCallback(onAction, donor, 2);
                             composer.e0(remembered);
                         }
                         u7.a_2 onRequesterClick = (u7.a_2) remembered;
@@ -151,7 +151,7 @@ public final class DonorRequestCard implements u7.o_2 {
                         P.j3.b(requestedLabel, null,
                                 l0.t_2.c(0.65F, ((P.o0_2) composer.k(colorSchemeLocal)).q), labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        String requesterName = donor.requesterName;
+                        String requesterName = donor.postedBy;
                         // Shows "Member" whenever L8.n_2.A0 is true for requesterName.
                         String requesterText = L8.n_2.A0(requesterName) ? "Member" : requesterName;
                         long nameSize = T7.C_2.O(13);
@@ -179,7 +179,7 @@ public final class DonorRequestCard implements u7.o_2 {
                             boolean donorChanged = composer.f(onAction) | composer.f(donor);
                             Object rememberedDonor = composer.K();
                             if (donorChanged || rememberedDonor == empty) {
-                                rememberedDonor = new RequesterActionLambda(onAction, donor, 3);
+                                rememberedDonor = new DonorActionCallback(onAction, donor, 3);
                                 composer.e0(rememberedDonor);
                             }
                             u7.a_2 onDonorClick = (u7.a_2) rememberedDonor;
@@ -233,12 +233,12 @@ public final class DonorRequestCard implements u7.o_2 {
                                     l0.t_2.c(0.65F, ((P.o0_2) composer.k(colorSchemeLocal)).q), acceptedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                                     0, 131058);
-                            String donorName = donor.donorName;
+                            String donorName = donor.acceptedBy;
                             // Shows "Volunteer Donor" whenever L8.n_2.A0 is true for donorName.
                             // When it is true for donorDetail, detailText is "", so the shown text
                             // is the name followed by one trailing space.
                             String donorText = L8.n_2.A0(donorName) ? "Volunteer Donor" : donorName;
-                            String donorDetail = donor.donorDetail;
+                            String donorDetail = donor.acceptedUserBloodType;
                             String detailText = !L8.n_2.A0(donorDetail) ? v7.j_2.d("(", donorDetail, ")") : "";
                             P.j3.b(donorText + " " + detailText, null, accentColor, T7.C_2.O(13), null, nameWeight,
                                     null, 0L, overflow, null, 0L, 0, false, 0, 0, null, null, composer, 100863360, 0,
@@ -246,7 +246,7 @@ public final class DonorRequestCard implements u7.o_2 {
                             // The phone line sits in its own U group, which is closed whether or
                             // not the phone is shown.
                             composer.U(-1714129384);
-                            String donorPhone = donor.donorPhone;
+                            String donorPhone = donor.acceptedUserPhone;
                             if (!L8.n_2.A0(donorPhone)) {
                                 String phoneText = "\ud83d\udcde ".concat(donorPhone);
                                 long phoneSize = T7.C_2.O(12);
@@ -281,7 +281,7 @@ public final class DonorRequestCard implements u7.o_2 {
                         P.J_2 border = P.j1_2.l(l0.t_2.c(0.25F, ((P.o0_2) composer.k(P.q0_2.a)).c), composer, 0);
                         G.d_2 shape = G.e_2.a(12);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        DonationRequest donor = this.$donor;
+                        BloodRequest donor = this.$donor;
                         boolean isConfirmed = this.$isConfirmed;
                         boolean useBengali = $useBengali;
                         // The variant-0 instance is created anew on every composition of this item

@@ -160,14 +160,14 @@ public final class DonorScreenLambda implements u7.o_2 {
             composer.U(454060196);
             Object remembered = composer.K();
             if (remembered == S.l_2.a) {
-                remembered = new DonorCardAction(state, 2);
+                remembered = new StateUpdateAction(state, 16);
                 composer.e0(remembered);
             }
             u7.a_2 onClick = (u7.a_2) remembered;
             // Closes the group opened by composer.U above. It must stay paired with it.
             composer.p(false);
             // The button shape reuses spacing (10), and the modifier height reuses boxSize (44).
-            P.j1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(fillWidth, boxSize), "become_a_donor_button"), false, G.e_2.a(spacing), P.B_2.a(brandColor, 0L, composer, 14), null, null, null, null, ProfileRow.cardColors, composer, 805306422, 484);
+            P.j1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(fillWidth, boxSize), "become_a_donor_button"), false, G.e_2.a(spacing), P.B_2.a(brandColor, 0L, composer, 14), null, null, null, null, DonorButtons.registerAsDonorButton, composer, 805306422, 484);
             composer.p(true);
         } else {
             composer.P();
@@ -290,12 +290,12 @@ public final class DonorScreenLambda implements u7.o_2 {
             composer.U(454537256);
             Object remembered = composer.K();
             if (remembered == S.l_2.a) {
-                remembered = new DonorCardAction(state, 4);
+                remembered = new StateUpdateAction(state, 18);
                 composer.e0(remembered);
             }
             u7.a_2 onClick = (u7.a_2) remembered;
             composer.p(false);
-            P.j1_2.j(onClick, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, ProfileRow.titleStyle, composer, 806879286, 420);
+            P.j1_2.j(onClick, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, DonorButtons.viewSubmittedButton, composer, 806879286, 420);
             composer.p(true);
         } else {
             composer.P();
@@ -359,7 +359,7 @@ public final class DonorScreenLambda implements u7.o_2 {
             S.S_2 empty = S.l_2.a;
             S.Y_2 filterState = state;
             if (remembered == empty) {
-                remembered = new FilterChipAction(filterState, 2);
+                remembered = new ResetFieldAction(filterState, 2);
                 composer.e0(remembered);
             }
             u7.a_2 onClick = (u7.a_2) remembered;
@@ -639,7 +639,7 @@ public final class DonorScreenLambda implements u7.o_2 {
                     composer.U(-1517426700);
                     Object remembered = composer.K();
                     if (remembered == S.l_2.a) {
-                        remembered = new InputValueSetter(nameState, 16);
+                        remembered = new FieldChangeHandler(nameState, 16);
                         composer.e0(remembered);
                     }
                     u7.k onValueChange = (u7.k) remembered;
@@ -695,7 +695,7 @@ public final class DonorScreenLambda implements u7.o_2 {
                     composer.U(-1517301673);
                     Object remembered = composer.K();
                     if (remembered == S.l_2.a) {
-                        remembered = new InputValueSetter(phoneState, 17);
+                        remembered = new FieldChangeHandler(phoneState, 17);
                         composer.e0(remembered);
                     }
                     u7.k onValueChange = (u7.k) remembered;
@@ -743,7 +743,7 @@ public final class DonorScreenLambda implements u7.o_2 {
                     composer.U(-1516962088);
                     Object remembered = composer.K();
                     if (remembered == S.l_2.a) {
-                        remembered = new InputValueSetter(locationState, 18);
+                        remembered = new FieldChangeHandler(locationState, 18);
                         composer.e0(remembered);
                     }
                     u7.k onValueChange = (u7.k) remembered;
@@ -793,7 +793,7 @@ public final class DonorScreenLambda implements u7.o_2 {
                     composer.U(-1516887247);
                     Object remembered = composer.K();
                     if (remembered == S.l_2.a) {
-                        remembered = new InputValueSetter(emailState, 19);
+                        remembered = new FieldChangeHandler(emailState, 19);
                         composer.e0(remembered);
                     }
                     u7.k onValueChange = (u7.k) remembered;
@@ -874,7 +874,7 @@ public final class DonorScreenLambda implements u7.o_2 {
                     composer.U(-1295859870);
                     Object remembered = composer.K();
                     if (remembered == S.l_2.a) {
-                        remembered = new NotificationPrefsAction(state, 19);
+                        remembered = new StateUpdateAction(state, 19);
                         composer.e0(remembered);
                     }
                     u7.a_2 onClick = (u7.a_2) remembered;

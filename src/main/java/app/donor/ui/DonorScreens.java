@@ -74,9 +74,9 @@ public abstract class DonorScreens {
             boolean donorChanged = $composer.f(donor);
             Object availabilityValue = $composer.K();
             if (donorChanged || availabilityValue == empty) {
-                SimpleDateFormat dateFormat = DonationDates.dateFormat;
-                boolean availableToDonate = donor.availableToDonate;
-                availabilityValue = DonationDates.availabilityStatus(donor.availableAgainDate, availableToDonate);
+                SimpleDateFormat dateFormat = DonationDates.isoFormat;
+                boolean availableToDonate = donor.isAvailable;
+                availabilityValue = DonationDates.availability(donor.availableAgainDate, availableToDonate);
                 $composer.e0(availabilityValue);
             }
             // The first field is read as the availability flag and the second as its label, so
@@ -406,13 +406,13 @@ public abstract class DonorScreens {
             $composer.p(true);
             e0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, dp8, 1);
             float dp36 = 36;
-            DonorInfoCardContent cardContent;
+            DonorCardContent2 cardContent;
             // showMenu is passed into the card content, so the card is what can open the second
             // dialog.
             P.j1_2.c(U.e_2.C0(cardModifier, dp12, G.e_2.a(dp36), l0.t_2.c(0.15F, l0.M.d(4289991700L)), l0.t_2.c(0.25F, l0.t_2.b),
                     4), G.e_2.a(dp36), P.j1_2.l(l0.t_2.c(0.92F, l0.M.d(4279572509L)), $composer, 6), null,
                     T7.p_2.b(dp1, l0.t_2.c(0.15F, l0.M.d(4293870660L))),
-                    a0.f_2.b(-1416719681, cardContent = new DonorInfoCardContent(availability, donor, availabilityText, typeColor, compatibilityText,
+                    a0.f_2.b(-1416719681, cardContent = new DonorCardContent2(availability, donor, availabilityText, typeColor, compatibilityText,
                             maskedPhone, isAll, context, showMenu), $composer), $composer,
                     221184, 8);
             e0.q_2 footerModifier = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -488,8 +488,8 @@ public abstract class DonorScreens {
                 u7.a_2 onDismiss = (u7.a_2) dismissValue;
                 $composer.p(false);
                 P.j1_2.a(onDismiss, a0.f_2.b(-852806565, new DialogCloseButton(dialogState, 1), $composer), null, null, null,
-                        a0.f_2.b(-1933665577, new DonorDialogDetails(donor, 1), $composer),
-                        a0.f_2.b(-56396682, new DonorDialogActions(dialogContext = context, dialogIsAll = isAll, donor, dialogState), $composer), null, 0L, 0L, 0L, 0L,
+                        a0.f_2.b(-1933665577, new UrgentNoticeContent(donor, 1), $composer),
+                        a0.f_2.b(-56396682, new DonorPromptContent(dialogContext = context, dialogIsAll = isAll, donor, dialogState), $composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1769526, 0, 16284);
             } else {
                 dialogContext = context;
@@ -510,9 +510,9 @@ public abstract class DonorScreens {
                 }
                 u7.a_2 onDismiss = (u7.a_2) dismissValue;
                 $composer.p(false);
-                P.j1_2.a(onDismiss, a0.f_2.b(-2136717732, new DonorDialogActions(dialogIsAll, donor, dialogContext, dialogState), $composer), null,
-                        a0.f_2.b(1617820058, new DialogCloseButton(dialogState, 0), $composer), null, DonorScreenSingletons.menuDialogTitle,
-                        a0.f_2.b(-1340307849, new DonorDialogDetails(donor, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
+                P.j1_2.a(onDismiss, a0.f_2.b(-2136717732, new DonorPromptContent(dialogIsAll, donor, dialogContext, dialogState), $composer), null,
+                        a0.f_2.b(1617820058, new DialogCloseButton(dialogState, 0), $composer), null, ComposableSingletons2.donorScreenLambda,
+                        a0.f_2.b(-1340307849, new UrgentNoticeContent(donor, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                         16276);
             }
         }

@@ -68,7 +68,7 @@ public final class DonorSheetContent implements functions.ComposableFunction2 {
                 // LazyColumnContent takes the flags as isEnabled, showBanner, showDialog,
                 // isOffline, isRefreshing. That differs from this class's constructor, so match
                 // its signature when adding one.
-                LazyColumnContent functionReference = new LazyColumnContent(this.scaffoldState, this.donorStats, this.uiState, this.context, this.onRetry, this.onDonate, this.onBack, this.content, this.isEnabled, this.showBanner, this.showDialog, this.isOffline, this.isRefreshing);
+                LazyColumnContent functionReference = new LazyColumnContent(this.scaffoldState, this.donorStats, this.uiState, this.context, (u7.a_2) this.onRetry, (u7.a_2) this.onDonate, (u7.a_2) this.onBack, (u7.o_2) this.content, this.isEnabled, this.showBanner, this.showDialog, this.isOffline, this.isRefreshing);
                 composer2.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }

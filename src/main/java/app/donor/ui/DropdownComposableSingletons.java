@@ -34,13 +34,13 @@ public abstract class DropdownComposableSingletons {
         ScreenLambda clearLocationFilter = ScreenLambda.clearLocationFilter;
         dropdownLambda3 = new a0.a_2(2027996789, clearLocationFilter, false);
 
-        DonationButtons changeLocationButton = DonationButtons.changeLocationButton;
+        DonationButtons changeLocationButton = DonationButtons.changeLocation;
         dropdownLambda4 = new a0.a_2(960853956, changeLocationButton, false);
 
-        DonationButtons resetFiltersButton = DonationButtons.resetFiltersButton;
+        DonationButtons resetFiltersButton = DonationButtons.resetFilters;
         dropdownLambda5 = new a0.a_2(-511065471, resetFiltersButton, false);
 
-        DonationButtons requestButton = DonationButtons.requestButton;
+        DonationButtons requestButton = DonationButtons.request;
         dropdownLambda6 = new a0.a_2(-1916270371, requestButton, false);
 
         ScreenLambda typeLocalityPlaceholder = ScreenLambda.typeLocalityPlaceholder;

@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements u7.o_2 {
                         // slot holds the sentinel. This way an item whose string changed never
                         // keeps a handler bound to the old string.
                         if (itemChanged || cached == empty) {
-                            cached = new DropdownItemAction(s, selectedLocation, expandedState, searchText, filterState, 0);
+                            cached = new DistrictSelectAction(s, selectedLocation, expandedState, searchText, filterState, 0);
                             composer.e0(cached);
                         }
                         u7.a_2 onClick = (u7.a_2) cached;
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements u7.o_2 {
                     }
                     u7.k onValueChange = (u7.k) cached;
                     composer.p(false);
-                    a0.a_2 label = ComposableSingletons3.divisionFieldLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons3.divisionLabel;
                     P.X1_2.a(value, onValueChange, anchorModifier, false, true, null, label, null, null,
                             a0.f_2.b(-1612869098, new SearchFormContent(expandedState, 6), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
@@ -184,7 +184,7 @@ public final class DropdownMenuContent implements u7.o_2 {
                     }
                     u7.k onValueChange = (u7.k) cached;
                     composer.p(false);
-                    a0.a_2 label = ComposableSingletons3.districtFieldLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons3.districtLabel;
                     P.X1_2.a(value, onValueChange, anchorModifier, false, true, null, label, null, null,
                             a0.f_2.b(-1029272833, new SearchFormContent(expandedState, 7), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
@@ -326,7 +326,7 @@ public final class DropdownMenuContent implements u7.o_2 {
                     composer.U(78412791);
                     Object searchCached = composer.K();
                     if (searchCached == empty) {
-                        searchCached = new TextValueSetter(searchText, 8);
+                        searchCached = new FieldChangeHandler(searchText, 8);
                         composer.e0(searchCached);
                     }
                     u7.k onSearch = (u7.k) searchCached;
@@ -375,7 +375,7 @@ public final class DropdownMenuContent implements u7.o_2 {
                     u7.a_2 firstAction = (u7.a_2) firstCached;
                     Object secondCached = D.s_2.e(composer, false, 1548982917);
                     if (secondCached == empty) {
-                        secondCached = new StateToggleAction(filterState, 1);
+                        secondCached = new StateUpdateAction(filterState, 1);
                         composer.e0(secondCached);
                     }
                     u7.a_2 secondAction = (u7.a_2) secondCached;

@@ -160,7 +160,7 @@ public final class ExpiryDurationItem implements Function3 {
                     boolean zF = composer3.changed(listListOf) | composer3.changedBoolean(z);
                     Object objK = composer3.rememberedValue();
                     if (zF || objK == ecb) {
-                        objK = new DurationMenuLambda(0, (MutableIntState) mutableState, listListOf, z);
+                        objK = new DistrictPicker(2, (S.Y_2) mutableState, listListOf, z);
                         composer3.updateRememberedValue(objK);
                     }
                     composer3.end(false);

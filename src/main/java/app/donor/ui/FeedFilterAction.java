@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that always writes value (or its lookup) into selectedValue first and then updates
  * linkedState. Variants 0, 2 and 3 give linkedState FALSE, variant 1 gives it null.
  */
-public final class FeedFilterAction implements Function0 {
+public final class FeedFilterAction implements u7.a_2 {
 
     public final int variant;
 

@@ -45,7 +45,7 @@ public final class FeedScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the lowest bit before S.d_2.X; every branch does the same.
                 int updatedFlags = S.d_2.X(this.changed | 1);
-                SupportUiHelpers.SupportContent((AppUser) this.first, this.flag, (Function0) this.second, (Function1) this.third, composer, updatedFlags);
+                SupportUiHelpers.SupportContent((AppUser) this.first, this.flag, (functions.Callback0) this.second, (functions.Callback1) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -56,7 +56,7 @@ public final class FeedScreenContent implements Function2 {
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 // This callee takes third before flag and second, unlike the other branches.
-                BloodRequestComponents.SelectableChip((e0.q_2) this.first, (String) this.third, this.flag, (Function0) this.second, composer3, S.d_2.X(this.changed | 1));
+                BloodRequestComponents.SelectableChip((e0.q_2) this.first, (String) this.third, this.flag, (functions.Action) this.second, composer3, S.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) obj;
@@ -66,7 +66,7 @@ public final class FeedScreenContent implements Function2 {
             default:
                 S.p_2 composer5 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
-                BloodAppUtilsKt.showBloodGroupPicker((String) this.first, (Function1) this.third, (List) this.second, this.flag, composer5, S.d_2.X(this.changed | 1));
+                BloodAppUtilsKt.showBloodGroupPicker((String) this.first, (u7.k) this.third, (List) this.second, this.flag, composer5, S.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

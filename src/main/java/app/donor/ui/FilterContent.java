@@ -344,12 +344,12 @@ public final class FilterContent implements u7.n_2 {
                     if (cached == empty) {
                         // Built once and cached like the other actions; it takes nothing that
                         // varies per call, so nothing here ever rebuilds it.
-                        cached = new StateChangeCallbackFactory(state, 0xE);
+                        cached = new StateUpdateAction(state, 0xE);
                         composer.e0(cached);
                     }
                     u7.a_2 onSelectAll = (u7.a_2) cached;
                     composer.p(false);
-                    a0.a_2 allLabel = a0.f_2.b(-1972081002, new ToggleLabel(0xA, active), composer);
+                    a0.a_2 allLabel = a0.f_2.b(-1972081002, new HelplineScreenContent(0xA, active), composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     P.n0_2.c(noneSelected, onSelectAll, allLabel, fillWidth, false, null, null, null, null, null, null, null, composer, 3504, 0, 0xFF0);
                     B.e_2 rowArrangement = B.k.f;
@@ -384,7 +384,7 @@ public final class FilterContent implements u7.n_2 {
                         // empty marker, so each chip's action keeps the bloodType it was made for
                         // instead of one cached for an earlier option.
                         if (changed || onClick == empty) {
-                            onClick = new SelectOptionAction(bloodType, state, 13);
+                            onClick = new SetStateLambda(bloodType, state, 13);
                             composer.e0(onClick);
                         }
                         u7.a_2 onSelect = (u7.a_2) onClick;
@@ -422,7 +422,7 @@ public final class FilterContent implements u7.n_2 {
                         boolean changed = composer.f(bloodType);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new SelectOptionAction(bloodType, state, 14);
+                            onClick = new SetStateLambda(bloodType, state, 14);
                             composer.e0(onClick);
                         }
                         u7.a_2 onSelect = (u7.a_2) onClick;

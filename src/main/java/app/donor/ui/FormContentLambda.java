@@ -104,7 +104,7 @@ public final class FormContentLambda implements u7.o_2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
-                    P.X1_2.a(str, onValueChange, modifier, false, true, null, ComposableSingletons3.composable16, null, null,
+                    P.X1_2.a(str, onValueChange, modifier, false, true, null, ComposableSingletons3.settingsTitle13, null, null,
                             a0.f_2.b(116463681, new SearchFormContent(this.$bloodGroupExpanded, 5), composer), null, null, null, false, null, null, null,
                             false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
                     boolean booleanValue = (Boolean) this.$bloodGroupExpanded.getValue();

@@ -68,7 +68,7 @@ public final class FormHeaderComposable implements u7.n_2 {
             long badgeColor = selected ? AppColors.PRIMARY : ((P.o0_2) composer.k(P.q0_2.a)).r;
             composer.p(false);
             P.b3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                    null, a0.f_2.b(637131252, new ItemIndexLambda(itemIndex, selected), composer), composer, 12582918,
+                    null, a0.f_2.b(637131252, new NumberLabel(itemIndex, selected), composer), composer, 12582918,
                     120);
             // This closes the row opened above.
             composer.p(true);

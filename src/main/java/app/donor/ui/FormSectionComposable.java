@@ -38,7 +38,7 @@ public final class FormSectionComposable implements u7.n_2 {
                     int updatedFlags = S.d_2.X(bits | 1);
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    BloodAppUtilsKt.FormSection(state, onPrimary, onSecondary, onDismiss, enabled, tag, composer, updatedFlags);
+                    BloodAppUtilsKt.UserFormScreen(state, onPrimary, onSecondary, onDismiss, enabled, tag, composer, updatedFlags);
                     return f7.A_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class FormSectionComposable implements u7.n_2 {
                     int updatedFlags = S.d_2.X(bits | 1);
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    BloodAppUtilsKt.FormSection(state, onPrimary, onSecondary, onDismiss, enabled, tag, composer, updatedFlags);
+                    BloodAppUtilsKt.UserFormScreen(state, onPrimary, onSecondary, onDismiss, enabled, tag, composer, updatedFlags);
                     return f7.A_2.a;
                 }
         }

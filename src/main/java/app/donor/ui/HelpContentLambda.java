@@ -67,7 +67,7 @@ public final class HelpContentLambda implements u7.o_2 {
                             // stored instance is reused, so the chip does not get a new lambda on
                             // every pass.
                             if (inputsChanged || remembered == emptyValue) {
-                                remembered = new OptionClickLambda(1, option, action);
+                                remembered = new StringCallbackAction(1, option, action);
                                 composer.e0(remembered);
                             }
                             u7.a_2 onClick = (u7.a_2) remembered;
@@ -204,11 +204,11 @@ public final class HelpContentLambda implements u7.o_2 {
                         // The tag string is fixed, so any lookup of the field by tag depends on
                         // this exact text.
                         e0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "help_center_search_bar");
-                        a0.a_2 placeholder = a0.f_2.b(713794656, new LocalizedTextLambda(4, bengali), composer);
+                        a0.a_2 placeholder = a0.f_2.b(713794656, new HelplineScreenContent(4, bengali), composer);
                         a0.a_2 leadingIcon = ComposableSingletons.searchIcon;
                         String query = (String) payload;
                         u7.k onQueryChange = (u7.k) callback;
-                        a0.a_2 trailingIcon = a0.f_2.b(314288226, new TrailingIconLambda(1, query, onQueryChange), composer);
+                        a0.a_2 trailingIcon = a0.f_2.b(314288226, new ActionButtonContent4(1, query, onQueryChange), composer);
                         G.d_2 fieldShape = G.e_2.a(spacing);
                         P.Q1_2 fieldDefaults = P.Q1_2.a;
                         P.X1_2.a(query, onQueryChange, searchModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null,

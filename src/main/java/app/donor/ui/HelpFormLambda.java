@@ -94,7 +94,7 @@ public final class HelpFormLambda implements u7.k {
                     }
                     S.Y_2 fifth = (S.Y_2) fifthState;
                     if (!L8.n_2.A0((String) fifth.getValue())) {
-                        StateItemLambda stateItemLambda = new StateItemLambda(fifth, 26);
+                        DonorScreenLambda stateItemLambda = new DonorScreenLambda(fifth, 26);
                         C.i_2.a(lazyScope, new a0.a_2(-310946840, stateItemLambda, true));
                     }
                     // The trailing item is always added, even when every value above is skipped,

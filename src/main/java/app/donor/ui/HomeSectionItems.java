@@ -148,7 +148,7 @@ public final class HomeSectionItems implements u7.o_2 {
                         boolean questionChanged = composer.f(question);
                         Object remembered = composer.K();
                         if (questionChanged || remembered == empty) {
-                            remembered = new SuggestionClickAction(question, state, 4);
+                            remembered = new SetStateLambda(question, state, 4);
                             composer.e0(remembered);
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;

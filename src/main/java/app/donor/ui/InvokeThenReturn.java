@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Invokes the wrapped action and returns Unit; {@code kind} selects the call site. */
-public final class InvokeThenReturn implements Function0 {
+public final class InvokeThenReturn implements u7.a_2 {
     public final int kind;
     public final Function0 first;
     public InvokeThenReturn(int kind, Function0 first) {

@@ -41,14 +41,14 @@ public final class LaunchLoadAction implements Function0 {
                     // notification when the job starts. invoke returns without waiting for the
                     // job.
                     this.selectedState.setValue(this.notification);
-                    BuildersKt.launch$default(this.scope, null, null, new NotificationPrimaryJob(this.notification, this.resultState, this.context, null), 3);
+                    P8.A_2.x(this.scope, null, null, new NotificationPrimaryJob(this.notification, this.resultState, this.context, null), 3);
                     return unit;
                 }
             default:
                 {
                     int stability = NotificationCardDefaults.stability;
                     this.selectedState.setValue(this.notification);
-                    BuildersKt.launch$default(this.scope, null, null, new NotificationSecondaryJob(this.notification, this.resultState, this.context, null), 3);
+                    P8.A_2.x(this.scope, null, null, new NotificationSecondaryJob(this.notification, this.resultState, this.context, null), 3);
                     return unit;
                 }
         }

@@ -99,7 +99,7 @@ public final class LazyColumnContent implements Function1 {
         }
 
         C.i_2.a(LazyColumn, new a0.a_2(-1497253318,
-                new SelectionContent(matchesSelection, isCompact, info), true));
+                new BloodRequestHighlight(matchesSelection, isCompact, info), true));
 
         C.i_2.a(LazyColumn, new a0.a_2(-158761063,
                 new DonorRequestCard(onAction, info, showMenu, isOwner, isCompact, 1), true));
@@ -107,12 +107,12 @@ public final class LazyColumnContent implements Function1 {
         // The accepted user's phone item is added only for menu or owner views.
         if ((showMenu || isOwner) && !L8.n_2.A0(info.acceptedUserPhone)) {
             C.i_2.a(LazyColumn, new a0.a_2(1714167999,
-                    new ItemContentFactory(2, info, context, isCompact), true));
+                    new DonorCallItem(2, info, context, isCompact), true));
         }
 
         if (showSection) {
             C.i_2.a(LazyColumn, new a0.a_2(-1242307042,
-                    new ActionButtonItem(onPrimary, isCompact, 0), true));
+                    new ItemContentFactory(onPrimary, isCompact, 0), true));
         }
 
         // With no selection, the id is null and still reaches both checks below.
@@ -120,14 +120,14 @@ public final class LazyColumnContent implements Function1 {
 
         if (info.isAcceptedBy(currentUserId)) {
             C.i_2.a(LazyColumn, new a0.a_2(96185213,
-                    new ActionButtonItem(onSecondary, isCompact, 1), true));
+                    new ItemContentFactory(onSecondary, isCompact, 1), true));
         }
 
         // areEqual is null-safe, so two null ids count as equal and add this item whenever
         // matchesSelection is true.
         if (matchesSelection && Intrinsics.areEqual(currentUserId, info.userId)) {
             C.i_2.a(LazyColumn, new a0.a_2(1434677468,
-                    new ActionButtonItem(onTertiary, isCompact, 2), true));
+                    new ItemContentFactory(onTertiary, isCompact, 2), true));
         }
 
         return Unit.INSTANCE;

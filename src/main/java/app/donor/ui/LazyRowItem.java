@@ -95,7 +95,7 @@ public final class LazyRowItem extends Lambda implements Function4 {
             composer.p(false);
                   // Bubble width is limited to 300 with corner size 16. j is passed as the
                   // container color, j2 as the content color.
-                  P.b3_2.a(androidx.compose.foundation.layout.c_2.p(e0.n_2.i, 300), G.e_2.a(16), j, j2, 0.0f, 0.0f, null, a0.f_2.b(-627809349, new RowItemContent(z, message, this.selected, this.onSelect, this.selectedState), composer), composer, 12582918, 112);
+                  P.b3_2.a(androidx.compose.foundation.layout.c_2.p(e0.n_2.i, 300), G.e_2.a(16), j, j2, 0.0f, 0.0f, null, a0.f_2.b(-627809349, new SupportFormContent(z, message, this.selected, (u7.a_2) this.onSelect, this.selectedState), composer), composer, 12582918, 112);
             composer.p(true);
             composer.p(false);
         } else {

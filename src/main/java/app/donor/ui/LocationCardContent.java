@@ -117,19 +117,19 @@ public final class LocationCardContent implements u7.o_2 {
 
             G.d_2 shape = G.e_2.a(gap);
             HelpFaq currentData = cardModel;
-            long containerColor = l0.t_2.c(0.12f, UiUtils.parseColor(currentData.color));
+            long containerColor = l0.t_2.c(0.12f, app.donors.support.SupportUiHelpers.categoryColor(currentData.category));
             boolean invalid = this.isError;
             P.b3_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    a0.f_2.b(-1797778046, new CardBadgeContent(currentData, invalid), composer), composer,
+                    a0.f_2.b(-1797778046, new SettingsRowContent(currentData, invalid), composer), composer,
                     12582912,
                     121);
 
             composer.U(-420255076);
             // The second badge is drawn only for highlighted entries. The U call before it is
             // paired with p(false) whether or not the badge is drawn.
-            if (currentData.highlighted) {
+            if (currentData.isFeatured) {
                 P.b3_2.a(null, G.e_2.a(gap), l0.M.d(4294898631L), 0L, 0.0f, 0.0f, null,
-                        a0.f_2.b(453110983, new BadgeLabel(1, invalid), composer), composer,
+                        a0.f_2.b(453110983, new HelplineScreenContent(1, invalid), composer), composer,
                         12583296,
                         121);
             }
@@ -141,7 +141,7 @@ public final class LocationCardContent implements u7.o_2 {
 
             boolean expanded = this.expanded;
             S.T0_2 menuState = this.menuState;
-            a0.a_2 contentSlot = a0.f_2.b(-113887324, new CardBadgeContent(expanded, menuState, 1), composer);
+            a0.a_2 contentSlot = a0.f_2.b(-113887324, new SettingsRowContent(expanded, (S.State) menuState, 1), composer);
             P.j1_2.h(this.onToggle, iconModifier, false, null, null, contentSlot, composer, 196656, 28);
             composer.p(true);
 
@@ -149,8 +149,8 @@ public final class LocationCardContent implements u7.o_2 {
             // By short-circuit, translatedTitle is read only when invalid is true. It is kept only
             // if L8.n_2.A0 returns false for it; otherwise the title falls back to
             // currentData.title. When invalid is false, the title is always currentData.title.
-            if (!invalid || L8.n_2.A0(title = currentData.translatedTitle)) {
-                title = currentData.title;
+            if (!invalid || L8.n_2.A0(title = currentData.banglaQuestion)) {
+                title = currentData.question;
             }
 
             long fontSize = UiUtils.sp(14);
@@ -175,7 +175,7 @@ public final class LocationCardContent implements u7.o_2 {
             u7.k select = this.onSelect;
             Boolean contentFactory = this.helperText;
             androidx.compose.animation.a_2.b(columnScopeInstance, expanded, null, enterTransition, exitTransition, null,
-                    a0.f_2.b(693241133, new CardDetailsContent(invalid, currentData, select, contentFactory, valueChange), composer),
+                    a0.f_2.b(693241133, new DonationCardContent(invalid, currentData, select, contentFactory, valueChange), composer),
                     composer, 1600518, 18);
 
             composer.p(true);

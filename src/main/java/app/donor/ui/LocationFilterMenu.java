@@ -323,7 +323,7 @@ public final class LocationFilterMenu implements u7.o_2 {
             var modifier13 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(modifier, (float) 300), 0.0F, (float) 240, 1), AppColors.colors($composer).surface, l0.M.a);
             // Only the upazila list gets onSelect. The division and district lists receive no
             // selection callback here.
-            var upazilaLambda = a0.f_2.b(307849213, new SelectionMenuContent(this.$upazilas, this.$onSelect, this.$upazilaState, this.$upazilaExpanded, 0), $composer);
+            var upazilaLambda = a0.f_2.b(307849213, new DonorScreenRenderer(this.$upazilas, this.$onSelect, this.$upazilaState, this.$upazilaExpanded, 0), $composer);
             P.n_2.a(booleanValue3, (u7.a_2) remember6, modifier13, 0L, null, null, null, 0L, 0.0F, 0.0F, null, upazilaLambda, $composer, 48, 48);
             $composer.p(true);
             // Filter buttons for the chosen district and upazila
@@ -453,7 +453,7 @@ public final class LocationFilterMenu implements u7.o_2 {
                     $composer.e0(action$main8);
                 }
                 $composer.s();
-                P.j1_2.b((u7.a_2) rememberedValue4, modifier21, false, defaultButton2, buttonColors2, null, null, paddingValues3, null, a0.f_2.b(-1787836057, new ButtonLabelContent(this.$customLocation, 1), $composer), $composer, 817889328, 356);
+                P.j1_2.b((u7.a_2) rememberedValue4, modifier21, false, defaultButton2, buttonColors2, null, null, paddingValues3, null, a0.f_2.b(-1787836057, new ButtonLabelContent(false, this.$customLocation, 1), $composer), $composer, 817889328, 356);
             }
             $composer.s();
             $composer.r();

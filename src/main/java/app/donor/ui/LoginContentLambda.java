@@ -51,7 +51,7 @@ public final class LoginContentLambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
                     B.j0_2 defaultPadding = P.B_2.a;
-                    P.j1_2.b(onClick, null, false, null, P.B_2.a(l0.M.d(4278556265L), 0L, composer, 14), null, null, null, null, ComposableSingletons3.composable53, composer, 805306368, 494);
+                    P.j1_2.b(onClick, null, false, null, P.B_2.a(l0.M.d(4278556265L), 0L, composer, 14), null, null, null, null, ComposableSingletons3.viewMyProfileButton, composer, 805306368, 494);
                 } else {
                     composer.P();
                 }
@@ -75,7 +75,7 @@ public final class LoginContentLambda implements Function2 {
                     }
                     Function0 onToggle = (Function0) cached2;
                     composer2.p(false);
-                    SupportUiHelpers.OptionCard(zBooleanValue, onToggle, action3, composer2, 48);
+                    SupportUiHelpers.OptionCard(zBooleanValue, (functions.Callback0) onToggle, (functions.Callback0) action3, composer2, 48);
                 } else {
                     composer2.P();
                 }

@@ -17,7 +17,7 @@ import app.data.SupabaseRepository;
  * Coroutine body for a permission check. It ends after one pass with no suspension point. If no
  * permission is needed, neither state is touched.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState errorState;
     public final MutableState loadingState;
@@ -52,12 +52,12 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SettingsRow.throwOnFailure(obj);
-        S8.O_2 state = SupabaseRepository.stateFlow;
-        if (SupabaseRepository.needsPermission(this.context)) {
+        S8.O_2 state = app.data.DetectedLocationUtils.locationVersion;
+        if (app.data.DetectedLocationUtils.hasLocationPermission(this.context)) {
             // errorState is set to true before the request starts. The callback receives both
             // states and onPermissionResult so it can change them when the result comes back.
             SettingsRow.setBoolean(this.errorState, true);
-            SupabaseRepository.requestPermission(this.context, new CallbackAction(this.errorState, this.loadingState, this.onPermissionResult, 3));
+            app.data.DetectedLocationUtils.requestCurrentDistrict(this.context, new CallbackAction(this.errorState, this.loadingState, this.onPermissionResult, 3));
         }
         return Unit.INSTANCE;
     }

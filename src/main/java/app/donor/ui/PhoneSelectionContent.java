@@ -111,7 +111,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
                             // The click action is rebuilt only when selectedState or option
                             // changed, or when the slot still holds the empty marker.
                             if (changedKeys || remembered == empty) {
-                                remembered = new OptionClickAction(option, selectedState, (S.Y_2) secondary, 3);
+                                remembered = new SelectOptionLambda(option, selectedState, (S.Y_2) secondary, 3);
                                 composer.e0(remembered);
                             }
                             u7.a_2 onClick = (u7.a_2) remembered;
@@ -182,7 +182,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
                         u7.a_2 onClick = (u7.a_2) remembered;
                         composer.p(false);
                         P.j1_2.b(onClick, null, false, G.e_2.a(10), null, null, null, null, null,
-                                a0.f_2.b(326925119, new ButtonLabel(13, flag), composer), composer, 805306368, 502);
+                                a0.f_2.b(326925119, new ActionButtonContent3(13, flag), composer), composer, 805306368, 502);
                     }
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
                         // the header's second child rather than part of the title.
                         composer.p(true);
                         long badgeColor = l0.t_2.c(0.15F, accent);
-                        P.b3_2.a(null, G.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null, a0.f_2.b(582442550, new SurfaceContent(17, flag), composer),
+                        P.b3_2.a(null, G.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null, a0.f_2.b(582442550, new HelplineScreenContent(17, flag), composer),
                                 composer, 12583296, 121);
                         // Closes the header row; the phone section below goes directly into the
                         // outer column.
@@ -308,14 +308,14 @@ public final class PhoneSelectionContent implements u7.n_2 {
                         BloodRequest request = (BloodRequest) payload;
                         // When L8.n_2.A0 returns true for contactPhone, the else branch shows the
                         // no-number note and no buttons are drawn.
-                        if (!L8.n_2.A0(request.contactPhone)) {
+                        if (!L8.n_2.A0(request.contactNumber)) {
                             composer.U(-1380399458);
                             R0.k extraBold = R0.k.p;
                             long phoneSize = T7.C_2.O(19);
                             long letterSpacing = T7.C_2.N(0.5);
                             S.U0_2 colorSchemeLocal = P.q0_2.a;
                             long onSurface = ((P.o0_2) composer.k(colorSchemeLocal)).q;
-                            P.j3.b(request.contactPhone, null, onSurface, phoneSize, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            P.j3.b(request.contactNumber, null, onSurface, phoneSize, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     12782592, 0, 130898);
                             // flag picks the escaped string; the English text states that this
                             // number stays visible even when the profile hides the phone.
@@ -358,20 +358,20 @@ public final class PhoneSelectionContent implements u7.n_2 {
                             boolean changedKeys = changedRequest | composer.h(context);
                             Object remembered = composer.K();
                             if (changedKeys || remembered == empty) {
-                                remembered = new RequestAction(request, context, 1);
+                                remembered = new ContactAction(1, context, request.contactNumber);
                                 composer.e0(remembered);
                             }
                             u7.a_2 firstClick = (u7.a_2) remembered;
                             composer.p(false);
                             P.j1_2.b(firstClick, firstWeight, false, firstShape, outline, null, null, buttonPadding, null,
-                                    a0.f_2.b(453461542, new ButtonLabel(25, flag), composer), composer, 817889280, 356);
+                                    a0.f_2.b(453461542, new ActionButtonContent3(25, flag), composer), composer, 817889280, 356);
                             composer.U(973082202);
                             // Rebuilt when the request, flag or Context changes, because
                             // PhoneButtonAction also captures flag.
                             boolean changedSecond = composer.f(request) | composer.g(flag) | composer.h(context);
                             Object rememberedSecond = composer.K();
                             if (changedSecond || rememberedSecond == empty) {
-                                rememberedSecond = new PhoneButtonAction(request, flag, context);
+                                rememberedSecond = new ContactActions(request, flag, context);
                                 composer.e0(rememberedSecond);
                             }
                             u7.a_2 secondClick = (u7.a_2) rememberedSecond;
@@ -387,7 +387,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
                             boolean changedThird = composer.h(platformService) | composer.f(request) | composer.h(context) | composer.g(flag);
                             Object rememberedThird = composer.K();
                             if (changedThird || rememberedThird == empty) {
-                                rememberedThird = new PhonePlatformAction(platformService, request, context, flag);
+                                rememberedThird = new DonorContactAction((androidx.compose.ui.platform.ClipboardManager) platformService, request, context, flag);
                                 composer.e0(rememberedThird);
                             }
                             u7.a_2 thirdClick = (u7.a_2) rememberedThird;
@@ -398,7 +398,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
                             // Horizontal padding is 4 instead of 6 so the label fits the narrower
                             // 0.9-weight slot.
                             P.j1_2.j(thirdClick, thirdWeight, false, thirdShape, null, null, null, new B.j0_2(narrowPadding, verticalPadding, narrowPadding, verticalPadding), null,
-                                    a0.f_2.b(-974264737, new ButtonLabel(26, flag), composer), composer, 817889280, 372);
+                                    a0.f_2.b(-974264737, new ActionButtonContent3(26, flag), composer), composer, 817889280, 372);
                             // Closes the buttons row; the p(false) after it closes the group
                             // opened for this branch.
                             composer.p(true);

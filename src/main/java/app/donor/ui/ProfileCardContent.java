@@ -204,7 +204,7 @@ public final class ProfileCardContent implements u7.o_2 {
                             S.d_2.T(composer, initialsBoxModifier, setModifier);
                             String avatarText;
                             if (isAdmin) {
-                                avatarText = user.avatarLabel;
+                                avatarText = user.bloodType;
                             } else {
                                 // Locale.ROOT keeps the upper-casing independent of the device
                                 // locale, for example the Turkish dotted and dotless i.
@@ -218,7 +218,7 @@ public final class ProfileCardContent implements u7.o_2 {
                             composer.U(-646787676);
                             // The badge is drawn for verified users and for every admin, whether
                             // verified or not.
-                            if (user.verified || isAdmin) {
+                            if (user.isVerified || isAdmin) {
                                 P.b3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 20), circleShape, white, 0L, 0.0F,
                                         0.0F, null, ProfileComposableSingletons.badgeContent, composer, 12583302, 120);
                             }
@@ -274,7 +274,7 @@ public final class ProfileCardContent implements u7.o_2 {
                             boolean copyKeysChanged = composer.h(context) | composer.f(handle);
                             Object copyAction = composer.K();
                             if (copyKeysChanged || copyAction == empty) {
-                                copyAction = new CopyUserIdAction(context, handle);
+                                copyAction = new ContactAction(context, handle);
                                 composer.e0(copyAction);
                             }
                             u7.a_2 onCopy = (u7.a_2) copyAction;

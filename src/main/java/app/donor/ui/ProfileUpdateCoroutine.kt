@@ -7,7 +7,13 @@ import app.data.SupabaseRepository
 internal suspend fun profileUpdateCoroutine(profile: AppUser, name: String, onProfileUpdated: ((AppUser) -> Unit)?, receivedUserInfo: MutableState<AppUser?>) {
     SupabaseRepository.updateProfile(profile.id, mapOf("username" to name))
     // Only the name changes locally; the stored column for it is "username".
-    val updated = AppUser.copy(profile, /* name = */ name, null, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2.inv(), -1)
+    val updated = AppUser.copy(profile, null, /* username = */ name, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 4.inv(), -1)
     receivedUserInfo.value = updated
     onProfileUpdated?.invoke(updated)
+}
+
+/** The form Java launches (the username dialog's save): the same arguments in the same order, null last. */
+internal class ProfileUpdateCoroutine(private val profile: AppUser, private val name: String, private val onProfileUpdated: ((AppUser) -> Unit)?, private val receivedUserInfo: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileUpdateCoroutine(profile, name, onProfileUpdated, receivedUserInfo as MutableState<AppUser?>)
 }

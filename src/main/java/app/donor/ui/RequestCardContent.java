@@ -1,7 +1,7 @@
 package app.donor.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import v7.Intrinsics;
 
 /**
  * Draws a row with a 36-unit rounded badge followed by the item title.

@@ -111,7 +111,7 @@ public final class RequestDetailsContent implements u7.n_2 {
             if (changed || requesterClick == empty) {
                 // Code 0 marks the requester click. The accepted-by click uses code 1 with the
                 // same action and request.
-                requesterClick = new RequestPersonClick(onRequesterAction, bloodRequest, 0);
+                requesterClick = new DonorActionCallback(onRequesterAction, bloodRequest, 0);
                 composer.e0(requesterClick);
             }
             u7.a_2 requesterAction = (u7.a_2) requesterClick;
@@ -201,7 +201,7 @@ public final class RequestDetailsContent implements u7.n_2 {
                 boolean changed2 = composer.f(onRequesterAction) | composer.f(bloodRequest);
                 Object acceptedClick = composer.K();
                 if (changed2 || acceptedClick == empty) {
-                    acceptedClick = new RequestPersonClick(onRequesterAction, bloodRequest, 1);
+                    acceptedClick = new DonorActionCallback(onRequesterAction, bloodRequest, 1);
                     composer.e0(acceptedClick);
                 }
                 u7.a_2 acceptedAction = (u7.a_2) acceptedClick;

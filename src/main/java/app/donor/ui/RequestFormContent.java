@@ -111,7 +111,7 @@ public final class RequestFormContent implements u7.o_2 {
                         // sentinel. valueState is not part of this check, so a stored callback
                         // keeps the state it was first built with.
                         if (remembered == S.l_2.a) {
-                            remembered = new JoinedTagRow(valueState, 15);
+                            remembered = new FieldChangeHandler(valueState, 15);
                             composer.e0(remembered);
                         }
                         u7.k onValueChange = (u7.k) remembered;
@@ -152,7 +152,7 @@ public final class RequestFormContent implements u7.o_2 {
                         composer.U(-539457510);
                         Object remembered = composer.K();
                         if (remembered == S.l_2.a) {
-                            remembered = new JoinedTagRow(mutableState, 16);
+                            remembered = new FieldChangeHandler(mutableState, 16);
                             composer.e0(remembered);
                         }
                         u7.k onValueChange = (u7.k) remembered;
@@ -178,7 +178,7 @@ public final class RequestFormContent implements u7.o_2 {
                         composer.U(-540097664);
                         Object remembered = composer.K();
                         if (remembered == S.l_2.a) {
-                            remembered = new JoinedTagRow(mutableState2, 14);
+                            remembered = new FieldChangeHandler(mutableState2, 14);
                             composer.e0(remembered);
                         }
                         u7.k onValueChange = (u7.k) remembered;
@@ -206,7 +206,7 @@ public final class RequestFormContent implements u7.o_2 {
                         composer.U(-540041049);
                         Object remembered = composer.K();
                         if (remembered == S.l_2.a) {
-                            remembered = new JoinedTagRow(mutableState3, 18);
+                            remembered = new FieldChangeHandler(mutableState3, 18);
                             composer.e0(remembered);
                         }
                         u7.k onValueChange = (u7.k) remembered;
@@ -342,7 +342,7 @@ public final class RequestFormContent implements u7.o_2 {
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;
                         composer.p(false);
-                        P.n0_2.c(isEmpty, onClick, a0.f_2.b(-573235148, new HintLambda(14, useBengali), composer), null, false, null, null, null, null,
+                        P.n0_2.c(isEmpty, onClick, a0.f_2.b(-573235148, new HelplineScreenContent(14, useBengali), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 432, 0, 4088);
                     }
                     return f7.A_2.a;

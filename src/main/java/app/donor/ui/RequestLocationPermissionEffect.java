@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for a one-shot location step. It runs straight through and never suspends. It
  * either launches the permission request or starts a district lookup.
  */
-public final class RequestLocationPermissionEffect extends SuspendLambda implements Function2 {
+public final class RequestLocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e.h $permissionLauncher;
     public final MutableState<Boolean> $pendingState;
@@ -30,7 +30,7 @@ public final class RequestLocationPermissionEffect extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Every new instance gets the same captured context, launcher and states, so each run acts
         // on the same UI state.
         return new RequestLocationPermissionEffect(this.$context, this.$permissionLauncher, this.$pendingState, this.$resultState, continuation);

@@ -116,7 +116,7 @@ public final class RequestSection implements u7.n_2 {
                     S.d_2.T(composer, nodeModifier3, D0.j_2.d);
                     // The blood group is drawn exactly as stored, with no case change or
                     // placeholder.
-                    String bloodGroup = bloodRequest.bloodGroup;
+                    String bloodGroup = bloodRequest.bloodType;
                     long badgeTextColor = l0.t_2.e;
                     R0.k badgeWeight = R0.k.p;
                     long badgeFontSize = T7.C_2.O(16);
@@ -414,7 +414,7 @@ public final class RequestSection implements u7.n_2 {
                     composer3.p(true);
                     // The reason is drawn as stored, in the same scheme colour as its icon, with
                     // no 0.65f factor.
-                    P.j3.b(bloodRequest3.reason, null, ((P.o0_2) composer3.k(colorSchemeLocal2)).a, T7.C_2.O(13), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    P.j3.b(bloodRequest3.disease, null, ((P.o0_2) composer3.k(colorSchemeLocal2)).a, T7.C_2.O(13), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.p(true);
                 } else {
                     composer3.P();
@@ -482,7 +482,7 @@ public final class RequestSection implements u7.n_2 {
                     // This call passes no weight and an extra T7.C_2.O(17) value, and its trailing
                     // constants differ from those of the label calls. Keep the constants with the
                     // arguments they came with when editing either call.
-                    P.j3.b(bloodRequest4.patientDetails, null, ((P.o0_2) composer4.k(colorSchemeLocal3)).q, T7.C_2.O(12), null, null, null, 0L, null, null, T7.C_2.O(17), 0, false, 0, 0, null, null, composer4, 3072, 6, 130034);
+                    P.j3.b(bloodRequest4.description, null, ((P.o0_2) composer4.k(colorSchemeLocal3)).q, T7.C_2.O(12), null, null, null, 0L, null, null, T7.C_2.O(17), 0, false, 0, 0, null, null, composer4, 3072, 6, 130034);
                     composer4.p(true);
                 } else {
                     composer4.P();

@@ -4,7 +4,7 @@ package app.donor.ui;
  * Modes 0 to 2 all clear to the empty string. Any other mode stores null, so that state must
  * accept null.
  */
-public final class ResetFieldAction implements u7.Function0 {
+public final class ResetFieldAction implements u7.a_2 {
     public ResetFieldAction(S.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;

@@ -34,7 +34,7 @@ internal suspend fun savePreferencesFlow(
     }
 
 /** The form Java launches (SavePreferencesAction): the same arguments in the same order, null last. */
-internal class SavePreferencesFlow(private val user: AppUser, private val bloodRequestNotifications: MutableState<*>, private val systemNotifications: MutableState<*>, private val communityNotifications: MutableState<*>, private val healthNotifications: MutableState<*>, private val context: Context, private val saving: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class SavePreferencesFlow(private val user: AppUser, private val bloodRequestNotifications: Any, private val systemNotifications: Any, private val communityNotifications: Any, private val healthNotifications: Any, private val context: Context, private val saving: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePreferencesFlow(user, bloodRequestNotifications as MutableState<Boolean>, systemNotifications as MutableState<Boolean>, communityNotifications as MutableState<Boolean>, healthNotifications as MutableState<Boolean>, context, saving as MutableState<Boolean>)
 }

@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements Function2 {
                         switch (i) {
                                 case 1:
                                         int updateChangedFlags = S.d_2.X(this.changed | 1);
-                                        SupportUiHelpers.dialogButtons(this.enabled, (Function0) this.title, (Function0) this.action, composerImpl, updateChangedFlags);
+                                        SupportUiHelpers.OptionCard(this.enabled, (functions.Callback0) this.title, (functions.Callback0) this.action, composerImpl, updateChangedFlags);
                                         return Unit.INSTANCE;
                                 case 2:
                                         int updateChangedFlags2 = S.d_2.X(this.changed | 1);
@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements Function2 {
                                 // Function1.
                                 default:
                                         int updateChangedFlags3 = S.d_2.X(this.changed | 1);
-                                        SupportUiHelpers.inputField((String) this.title, (Function1) this.action, this.enabled, composerImpl, updateChangedFlags3);
+                                        SupportUiHelpers.SectionTitle((String) this.title, (functions.Callback1) this.action, this.enabled, composerImpl, updateChangedFlags3);
                                         return Unit.INSTANCE;
                         }
     }

@@ -429,7 +429,7 @@ public final class SearchFormContent implements u7.n_2 {
                         u7.a_2 onClick = (u7.a_2) cached;
                         composer.p(false);
                         P.j1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.collapsedLambda7, composer, 805306374, 510);
+                                ComposableSingletons2.doneButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -448,7 +448,7 @@ public final class SearchFormContent implements u7.n_2 {
                         u7.a_2 onClick = (u7.a_2) cached;
                         composer.p(false);
                         P.j1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.collapsedLambda3, composer, 805306374, 510);
+                                ComposableSingletons2.closeButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -593,7 +593,7 @@ public final class SearchFormContent implements u7.n_2 {
                         }
                         u7.a_2 onClick = (u7.a_2) cached;
                         composer.p(false);
-                        P.j1_2.h(onClick, null, false, null, null, DropdownComposableSingletons.clearButtonContent,
+                        P.j1_2.h(onClick, null, false, null, null, DropdownComposableSingletons.dropdownLambda9,
                                 composer, 196614, 30);
                     }
                     return unit;
@@ -706,7 +706,7 @@ public final class SearchFormContent implements u7.n_2 {
                             u7.a_2 onClear = (u7.a_2) cachedClear;
                             composer.p(false);
                             P.j1_2.h(onClear, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), false,
-                                    null, null, DropdownComposableSingletons.searchClearContent, composer, 196662, 28);
+                                    null, null, DropdownComposableSingletons.dropdownLambda1, composer, 196662, 28);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that stores the captured request in the captured state. Any variant other
  * than 0 takes the default branch, and that branch does the same thing.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements u7.a_2 {
     public final int variant;
     public final BloodRequest request;
     public final MutableState state;

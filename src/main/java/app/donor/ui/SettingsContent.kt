@@ -40,7 +40,7 @@ import app.donor.R
  * the right; all taps go to the callbacks passed in.
  */
 @Composable
-private fun SettingsContent(
+internal fun SettingsContent(
     onLocationClick: () -> Unit,
     location: String,
     onNotificationsClick: () -> Unit,

@@ -8,7 +8,7 @@ import v7.Intrinsics;
  * Each selector writes a fixed value to the state. Cases 0 to 13 write false or null, and cases 14
  * to 22 write "" or true, so the state passed in must accept that value type.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements u7.a_2 {
     public final int $primary;
     public final S.Y_2 $bloodGroup;
 

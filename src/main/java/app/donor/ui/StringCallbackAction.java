@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Calls a one-arg string callback with a captured value. */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements u7.a_2 {
     public final int kind;
     public final String value;
     public final Function1 callback;

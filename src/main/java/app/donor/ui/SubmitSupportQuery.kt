@@ -21,3 +21,9 @@ suspend fun submitSupportQuery(
         android.widget.Toast.LENGTH_LONG,
     ).show()
 }
+
+/** The form Java launches (SubmitTicketAction): the same arguments in the same order, null last. */
+class SubmitSupportQuery(private val ticket: SupportTicket, private val context: android.content.Context, private val isSubmitting: Any, private val isBengali: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitSupportQuery(ticket, context, isSubmitting as MutableState<Boolean>, isBengali as MutableState<Boolean>)
+}

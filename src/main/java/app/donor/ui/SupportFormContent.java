@@ -100,7 +100,7 @@ public final class SupportFormContent implements u7.n_2 {
                         S.d_2.T(composer, senderRowModifier, setModifier);
                         P.j3.b(chatMessage.senderName, null, 0L, T7.C_2.O(11), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         B.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
-                        P.b3_2.a(null, G.e_2.a(4), l0.t_2.c(0.15F, V5.b_2.a), 0L, 0.0F, 0.0F, null, a0.f_2.b(191489675, new MessageLambda(chatMessage, 0), composer), composer, 12583296, 121);
+                        P.b3_2.a(null, G.e_2.a(4), l0.t_2.c(0.15F, V5.b_2.a), 0L, 0.0F, 0.0F, null, a0.f_2.b(191489675, new MessageTextContent(chatMessage, 0), composer), composer, 12583296, 121);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -108,12 +108,12 @@ public final class SupportFormContent implements u7.n_2 {
                     // The reply box appears only when L8.n_2.A0 returns false for replyText. Its
                     // colour comes from l0.t_2.e at 0.2 alpha when bengali is true, and from the
                     // theme otherwise.
-                    if (!L8.n_2.A0(chatMessage.replyText)) {
+                    if (!L8.n_2.A0(chatMessage.replyToText)) {
                         composer.U(-759453546);
                         long copyAlpha = bengali ? l0.t_2.c(0.2F, l0.t_2.e) : ((P.o0_2) composer.k(P.q0_2.a)).n;
                         composer.p(false);
                         G.d_2 replyShape = G.e_2.a(6);
-                        P.b3_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1), replyShape, copyAlpha, 0L, 0.0F, 0.0F, null, a0.f_2.b(-1872847650, new MessageLambda(chatMessage, 1), composer), composer, 12582918, 120);
+                        P.b3_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1), replyShape, copyAlpha, 0L, 0.0F, 0.0F, null, a0.f_2.b(-1872847650, new MessageTextContent(chatMessage, 1), composer), composer, 12582918, 120);
                     }
                     composer.p(false);
                     long packSizeInt = T7.C_2.O(14);
@@ -168,13 +168,13 @@ public final class SupportFormContent implements u7.n_2 {
                     boolean changed2 = changed | composer.f(action) | composer.h(chatMessage);
                     Object rememberedValue = composer.K();
                     if (changed2 || rememberedValue == S.l_2.a) {
-                        rememberedValue = new ActionLambda(user, action, chatMessage, this.nameState, 0);
+                        rememberedValue = new DonorActions(user, action, chatMessage, this.nameState, 0);
                         composer.e0(rememberedValue);
                     }
                     u7.a_2 onClick = (u7.a_2) rememberedValue;
                     composer.p(false);
                     float noPadding = 0;
-                    P.j1_2.k(onClick, null, false, null, null, null, null, new B.j0_2(noPadding, noPadding, noPadding, noPadding), null, a0.f_2.b(2117588690, new HeaderLambda(0, bengali), composer), composer, 817889280, 382);
+                    P.j1_2.k(onClick, null, false, null, null, null, null, new B.j0_2(noPadding, noPadding, noPadding, noPadding), null, a0.f_2.b(2117588690, new ActionButtonContent3(0, bengali), composer), composer, 817889280, 382);
                     composer.p(true);
                     composer.p(true);
                 }

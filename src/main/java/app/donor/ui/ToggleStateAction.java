@@ -5,9 +5,9 @@ package app.donor.ui;
  */
 public final class ToggleStateAction implements u7.a_2 {
     public final int kind;
-    public final S.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateAction(S.Y_2 state, int kind) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

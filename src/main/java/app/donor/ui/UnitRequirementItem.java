@@ -87,7 +87,7 @@ public final class UnitRequirementItem extends Lambda implements Function4 {
             // Remembered only when empty and never rebuilt, so it keeps the limitState it was
             // first created with.
             if (objK2 == ecb) {
-                objK2 = new DonorScreenLambda(this.limitState, 29);
+                objK2 = new DonorScreenLambda((S.Y_2) this.limitState, 29);
                 composer3.updateRememberedValue(objK2);
             }
             Function3 function3 = (Function3) objK2;
@@ -100,7 +100,7 @@ public final class UnitRequirementItem extends Lambda implements Function4 {
             // Rebuilt when the scope, controller, context or request changes, so the launcher
             // never holds a stale request or a dead context.
             if (z || objK3 == ecb) {
-                objK3 = new LocationRequestLauncher(this.scope, this.controller, request, context, this.flagState, this.selectedState);
+                objK3 = new LocationRequestLauncher((P8.y_2) this.scope, this.controller, request, context, (S.Y_2) this.flagState, (S.Y_2) this.selectedState);
                 composer3.updateRememberedValue(objK3);
             }
             Action action2 = (Action) objK3;

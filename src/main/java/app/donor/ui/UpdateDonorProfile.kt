@@ -41,3 +41,9 @@ suspend fun updateDonorProfile(
             ).show()
         }
 }
+
+/** The form Java launches (the donor details dialog's save button): the same arguments in the same order, null last. */
+class UpdateDonorProfile(private val donor: AppUser, private val onProfileChanged: (AppUser) -> Unit, private val selectedBloodType: Any, private val area: Any, private val emergencyAvailable: Any, private val context: android.content.Context, private val loadingUi: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateDonorProfile(donor, onProfileChanged, selectedBloodType as MutableState<String>, area as MutableState<String>, emergencyAvailable as MutableState<Boolean>, context, loadingUi as MutableState<Boolean>)
+}

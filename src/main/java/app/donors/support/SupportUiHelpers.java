@@ -25,27 +25,27 @@ import animation.Specs;
 
 import app.data.AppUser;
 import app.data.HelpFaq;
-import app.donor.ui.CategoryChipLabel;
+import app.donor.ui.FormHeaderComposable;
 import app.donor.ui.DialogDismissButton;
-import app.donor.ui.DialogTitle;
-import app.donor.ui.FaqItemContent;
-import app.donor.ui.FaqItemRestart;
+import app.donor.ui.HelplineScreenContent;
+import app.donor.ui.LocationCardContent;
+import app.donor.ui.FieldContentFunction;
 import app.donor.ui.InvokeThenReturn;
 import app.donor.ui.MiscUtils;
 import app.donor.ui.OffsetPacker;
-import app.donor.ui.OptionSurfaceContent;
+import app.donor.ui.AppealHelpContent;
 import app.donor.ui.ScreenRestartLambda;
-import app.donor.ui.SearchFieldContent;
-import app.donor.ui.SmallRestartLambda;
+import app.donor.ui.HelpContentLambda;
+import app.donor.ui.ScreenContentWrapper;
 import app.donor.ui.StateResetAction;
 import app.donor.ui.StringCallbackAction;
-import app.donor.ui.SubmitTicketButton;
-import app.donor.ui.SupportCardContent;
-import app.donor.ui.SupportContentRestart;
-import app.donor.ui.SupportRestartLambda;
-import app.donor.ui.SupportScreenBody;
-import app.donor.ui.TicketFormFields;
-import app.donor.ui.TopBarContent;
+import app.donor.ui.CacheDetailContent;
+import app.donor.ui.SupportComposable;
+import app.donor.ui.FeedScreenContent;
+import app.donor.ui.ComposableActionLambda;
+import app.donor.ui.HelpCenterContent;
+import app.donor.ui.SupportFormContent;
+import app.donor.ui.LoginContentLambda;
 import app.network.ResolveUrlReference;
 import app.network.SubmitTicketAction;
 import app.ui.main.StateSetterLambda;
@@ -1287,7 +1287,7 @@ public abstract class SupportUiHelpers {
                 }
                 Callback0 onClick = (Callback0) rememberedValue;
                 composer.endGroup(false);
-                ChipComposables.filterChip(selected, onClick, LambdaFactory.remember(1591927733, new CategoryChipLabel(icon, category, bangla, selected, count), composer), chipModifier, false, null, null, chipShape,
+                ChipComposables.filterChip(selected, onClick, LambdaFactory.remember(1591927733, new FormHeaderComposable(icon, category, bangla, selected, count), composer), chipModifier, false, null, null, chipShape,
                         chipColors, null, chipBorder, null, composer, 384, 0, 2672);
             }
             composer.endGroup(false);
@@ -1296,7 +1296,7 @@ public abstract class SupportUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SupportRestartLambda(categories, selectedCategory, faqs, onSelect, bangla, changedFlags);
+            restartScope.updateBlock = new ComposableActionLambda(categories, selectedCategory, faqs, onSelect, bangla, changedFlags);
         }
     }
 
@@ -1346,11 +1346,11 @@ public abstract class SupportUiHelpers {
             RoundedShape shape = Shapes.rounded(padding);
             LocalKey colorsKey = ColorLocals.localColors;
             CardComposables.card(modifier, shape, CardComposables.cardColors(((AppColors) composer.consume(colorsKey)).cardSurface, composer, 0), null, SharedHelpers.borderStroke(1, ColorMath.withAlpha(0.4f, ((AppColors) composer.consume(colorsKey)).outline)),
-                    LambdaFactory.remember(565456983, new SupportCardContent(0, title, onPrimary, onSecondary, bangla), composer), composer, 196614, 8);
+                    LambdaFactory.remember(565456983, new SupportComposable(0, title, onPrimary, onSecondary, bangla), composer), composer, 196614, 8);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SupportRestartLambda(title, subtitle, bangla, onPrimary, onSecondary, changedFlags);
+            restartScope.updateBlock = new ComposableActionLambda(title, subtitle, bangla, onPrimary, onSecondary, changedFlags);
         }
     }
 
@@ -1432,11 +1432,11 @@ public abstract class SupportUiHelpers {
             composer.endGroup(false);
             Stroke border = SharedHelpers.borderStroke(borderWidth, borderColor);
             CardComposables.card(modifier, shape, cardColors, CardComposables.elevation(62, expanded ? (float) 2 : (float) 0.5), border,
-                    LambdaFactory.remember(541806523, new FaqItemContent(showActions, faq, expanded, onToggle, rotation, onFeedback, feedback, onAction), composer), composer, 196608, 0);
+                    LambdaFactory.remember(541806523, new LocationCardContent(showActions, faq, expanded, (u7.a_2) onToggle, (S.T0_2) rotation, (u7.k) onFeedback, feedback, (u7.k) onAction), composer), composer, 196608, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FaqItemRestart(faq, expanded, showActions, feedback, onToggle, onAction, onFeedback, changedFlags);
+            restartScope.updateBlock = new FieldContentFunction(faq, expanded, showActions, feedback, (u7.Function0) onToggle, (u7.Function1) onAction, (u7.Function1) onFeedback, changedFlags);
         }
     }
 
@@ -1525,12 +1525,12 @@ public abstract class SupportUiHelpers {
             RoundedShape shape = Shapes.rounded(20);
             LocalKey colorsKey = ColorLocals.localColors;
             CardComposables.card(modifier, shape, CardComposables.cardColors(ColorMath.withAlpha(0.35f, ((AppColors) composer.consume(colorsKey)).accentContainer), composer, 0), null,
-                    SharedHelpers.borderStroke(1, ColorMath.withAlpha(0.2f, ((AppColors) composer.consume(colorsKey)).accent)), LambdaFactory.remember(2047026927, new SearchFieldContent(1, query, onQueryChange, bangla), composer), composer,
+                    SharedHelpers.borderStroke(1, ColorMath.withAlpha(0.2f, ((AppColors) composer.consume(colorsKey)).accent)), LambdaFactory.remember(2047026927, new HelpContentLambda(1, query, onQueryChange, bangla), composer), composer,
                     196614, 8);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SmallRestartLambda(query, onQueryChange, bangla, changedFlags);
+            restartScope.updateBlock = new ScreenContentWrapper(query, onQueryChange, bangla, changedFlags);
         }
     }
 
@@ -1701,10 +1701,10 @@ public abstract class SupportUiHelpers {
                             String answer = faq.answer.toLowerCase(locale);
                             Checks.notNullValue(answer, "toLowerCase(...)");
                             if (!TextOps.contains(answer, needle, false)) {
-                                String tags = faq.tags.toLowerCase(locale);
+                                String tags = faq.banglaQuestion.toLowerCase(locale);
                                 Checks.notNullValue(tags, "toLowerCase(...)");
                                 if (!TextOps.contains(tags, needle, false)) {
-                                    String tagsBn = faq.tagsBn.toLowerCase(locale);
+                                    String tagsBn = faq.banglaAnswer.toLowerCase(locale);
                                     Checks.notNullValue(tagsBn, "toLowerCase(...)");
                                     if (!TextOps.contains(tagsBn, needle, false)) {
                                         String faqCategory = faq.category.toLowerCase(locale);
@@ -1726,9 +1726,9 @@ public abstract class SupportUiHelpers {
             List visibleFaqs = (List) filteredHolder;
             composer.endGroup(false);
             ScaffoldInsets scaffoldInsets = new ScaffoldInsets();
-            ComposableLambdaRef topBar = LambdaFactory.remember(-1438781881, new TopBarContent(onBack, banglaState, 1), composer);
+            ComposableLambdaRef topBar = LambdaFactory.remember(-1438781881, new LoginContentLambda((kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.MutableState) banglaState, 1), composer);
             ComposableLambdaRef body = LambdaFactory.remember(370552604,
-                    new SupportScreenBody(queryState, banglaState, categoryState, faqsState, loadingState, dialogState, feedbackState, expandedState, appScope, context, categories, visibleFaqs, onOpenFirst, onOpenSecond), composer);
+                    new HelpCenterContent((S.Y_2) queryState, (S.Y_2) banglaState, (S.Y_2) categoryState, (S.Y_2) faqsState, (S.Y_2) loadingState, (S.Y_2) dialogState, (S.Y_2) feedbackState, (S.Y_2) expandedState, (U8.c_2) appScope, context, categories, visibleFaqs, (u7.a_2) onOpenFirst, (u7.a_2) onOpenSecond), composer);
             StateValue banglaValue = banglaState;
             ScaffoldComposables.scaffold(null, topBar, null, null, null, 0, 0L, 0L, scaffoldInsets, body, composer, 805306416, 253);
             // The ticket dialog is composed only while the dialog flag is true. Dismissing resets
@@ -1738,7 +1738,7 @@ public abstract class SupportUiHelpers {
                 composer.startReplaceGroup(-2051775158);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateResetAction(dialogState, 29);
+                    dismissHolder = new StateResetAction((S.Y_2) dialogState, 29);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Callback0 dismiss = (Callback0) dismissHolder;
@@ -1814,11 +1814,11 @@ public abstract class SupportUiHelpers {
             composer.skipToGroupEnd();
         } else {
             SurfaceComposables.surface(androidx.compose.foundation.layout.c_2.a, null, ((AppColors) composer.consume(ColorLocals.localColors)).cardSurface, 0L, 0.0f, 1, null,
-                    LambdaFactory.remember(-66041870, new OptionSurfaceContent(onFirst, onSecond, bangla), composer), composer, 12779526, 90);
+                    LambdaFactory.remember(-66041870, new AppealHelpContent((functions.Action) onFirst, (functions.Action) onSecond, bangla), composer), composer, 12779526, 90);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SmallRestartLambda(bangla, onFirst, onSecond, changedFlags);
+            restartScope.updateBlock = new ScreenContentWrapper(bangla, onFirst, onSecond, changedFlags);
         }
     }
 
@@ -1855,11 +1855,11 @@ public abstract class SupportUiHelpers {
             RoundedShape shape = Shapes.rounded(18);
             CardPalette cardColors = CardComposables.cardColors(((AppColors) composer.consume(ColorLocals.localColors)).cardSurface, composer, 0);
             Stroke border = SharedHelpers.borderStroke((float) 1.2, ColorMath.withAlpha(0.25f, ThemeColors.gold));
-            CardComposables.card(modifier, shape, cardColors, CardComposables.elevation(62, 1), border, LambdaFactory.remember(512668251, new SupportCardContent(bangla, onFirst, onSecond, onFourth), composer), composer, 221190, 0);
+            CardComposables.card(modifier, shape, cardColors, CardComposables.elevation(62, 1), border, LambdaFactory.remember(512668251, new SupportComposable(bangla, (u7.a_2) onFirst, (u7.a_2) onSecond, (u7.a_2) onFourth), composer), composer, 221190, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SupportRestartLambda(bangla, onFirst, onSecond, onThird, onFourth, changedFlags);
+            restartScope.updateBlock = new ComposableActionLambda(bangla, onFirst, onSecond, onThird, onFourth, changedFlags);
         }
     }
 
@@ -1893,7 +1893,7 @@ public abstract class SupportUiHelpers {
             if (nameHolder == empty) {
                 String name;
                 if (user != null) {
-                    name = user.displayName;
+                    name = user.name;
                 } else {
                     name = null;
                 }
@@ -1905,7 +1905,7 @@ public abstract class SupportUiHelpers {
             Object contactHolder = ComposeShortcuts.endAndStartGroup(composer, false, 454703166);
             if (contactHolder == empty) {
                 if (user != null) {
-                    contact = user.contact;
+                    contact = user.phone;
                 }
                 contactHolder = RuntimeFunctions.mutableStateOf(contact == null ? "" : contact, structural);
                 composer.updateRememberedValue(contactHolder);
@@ -1935,14 +1935,14 @@ public abstract class SupportUiHelpers {
                     "Other"});
             // allDirty >> 6 & 14 moves onDismiss's slot (bits 7–9) into the first parameter slot,
             // because alertDialog takes onDismiss first.
-            CardComposables.alertDialog(onDismiss, LambdaFactory.remember(-706069117, new SubmitTicketButton(user, onSubmit, nameState, contactState, topicState, subjectState, messageState, bangla), composer), null,
-                    LambdaFactory.remember(1801028357, new DialogDismissButton(onDismiss, bangla, 0), composer), null, LambdaFactory.remember(13158535, new DialogTitle(7, bangla), composer),
-                    LambdaFactory.remember(-880776376, new TicketFormFields(bangla, nameState, contactState, subjectState, messageState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            CardComposables.alertDialog(onDismiss, LambdaFactory.remember(-706069117, new CacheDetailContent(user, (u7.k) onSubmit, (S.Y_2) nameState, (S.Y_2) contactState, (S.Y_2) topicState, (S.Y_2) subjectState, (S.Y_2) messageState, bangla), composer), null,
+                    LambdaFactory.remember(1801028357, new DialogDismissButton(onDismiss, bangla, 0), composer), null, LambdaFactory.remember(13158535, new HelplineScreenContent(7, bangla), composer),
+                    LambdaFactory.remember(-880776376, new SupportFormContent(bangla, (S.Y_2) nameState, (S.Y_2) contactState, (S.Y_2) subjectState, (S.Y_2) messageState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     allDirty >> 6 & 14 | 1772592, 0, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SupportContentRestart(user, bangla, onDismiss, onSubmit, changedFlags);
+            restartScope.updateBlock = new FeedScreenContent(user, bangla, onDismiss, onSubmit, changedFlags);
         }
     }
 

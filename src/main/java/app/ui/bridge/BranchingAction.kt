@@ -49,7 +49,7 @@ class BranchingAction(
                     // value.
                     if (value.isBlank()) return Unit
                     
-                    val detected = DetectedLocationUtils.detect(target as Context)
+                    val detected = DetectedLocationUtils.getLocationDisplayName(target as Context)
                     // A detected location wins over the typed value, which is used only when
                     // detection returns null.
                     val final = detected ?: value

@@ -1,6 +1,5 @@
 package app.ui.main;
 
-import S.Y_2;
 
 /**
  * Receives the district DetectedLocationUtils.requestCurrentDistrict found (kind 12, the same
@@ -9,10 +8,10 @@ import S.Y_2;
  */
 public final class DistrictResultCallback implements u7.k {
     public final int kind;
-    public final Y_2 detectingState;
-    public final Y_2 districtState;
+    public final S.MutableState detectingState;
+    public final S.MutableState districtState;
 
-    public DistrictResultCallback(Y_2 detectingState, Y_2 districtState, int kind) {
+    public DistrictResultCallback(S.MutableState detectingState, S.MutableState districtState, int kind) {
         this.kind = kind;
         this.detectingState = detectingState;
         this.districtState = districtState;

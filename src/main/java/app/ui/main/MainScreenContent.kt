@@ -50,6 +50,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.FetchNotices
+import app.data.OneSignalHelper
+import app.data.SupabaseRepository
+import app.donor.ui.AuthScreen
+import app.network.DeepLinkCallback
+import composehost.Compose
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 
 @Composable
 private fun BottomNavBar(selected: NavTab, onTabSelected: (NavTab) -> Unit) {
@@ -124,7 +137,7 @@ private fun NoticeDismissButton(notice: Notice, showNotice: MutableState<Boolean
 @Composable
 private fun NoticeContent(notice: Notice, context: Context) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(notice.message)
+        Text(notice.content)
         // A blank or whitespace-only URL skips the image entirely rather than attempting a load.
         if (!notice.imageUrl.isBlank()) {
             AsyncImage(
@@ -135,7 +148,7 @@ private fun NoticeContent(notice: Notice, context: Context) {
             )
         }
         // The button appears only when the notice has a non-blank link.
-        if (!notice.link.isBlank()) {
+        if (!notice.linkUrl.isBlank()) {
             TextButton(onClick = { AppHelpers.openLink(context, notice) }) {
                 Text("Open Link")
             }
@@ -150,9 +163,9 @@ private fun DonationConfirmContent(r: BloodRequest, isBangla: MutableState<Boole
         // recomposes this text in the other language. In both languages a blank donorName is
         // replaced with a volunteer-donor label.
         val msg = if (isBangla.value) {
-            "\u09b0\u09cb\u0997\u09c0: ${r.patientName} (${r.bloodGroup})\n\u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2: ${r.hospital}\n\u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be: ${r.donorName.ifBlank { "\u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09b8\u09c7\u09ac\u09c0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be" }}\n\n\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09af\u09c7 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09c7\u099b\u09c7? \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09b2\u09c7 \u0986\u09ac\u09c7\u09a6\u09a8\u099f\u09bf\u09b0 \u09b8\u09cd\u09a5\u09bf\u09a4\u09bf '\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8' (Completed) \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u099a\u09bf\u09b9\u09cd\u09a8\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964"
+            "\u09b0\u09cb\u0997\u09c0: ${r.patientName} (${r.bloodType})\n\u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2: ${r.hospital}\n\u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be: ${r.acceptedBy.ifBlank { "\u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09b8\u09c7\u09ac\u09c0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be" }}\n\n\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09af\u09c7 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09c7\u099b\u09c7? \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09b2\u09c7 \u0986\u09ac\u09c7\u09a6\u09a8\u099f\u09bf\u09b0 \u09b8\u09cd\u09a5\u09bf\u09a4\u09bf '\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8' (Completed) \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u099a\u09bf\u09b9\u09cd\u09a8\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964"
         } else {
-            "Patient: ${r.patientName} (${r.bloodGroup})\nHospital: ${r.hospital}\nDonor: ${r.donorName.ifBlank { "Volunteer Donor" }}\n\nAre you sure the blood donation was successfully completed? This will mark the application status as Completed."
+            "Patient: ${r.patientName} (${r.bloodType})\nHospital: ${r.hospital}\nDonor: ${r.acceptedBy.ifBlank { "Volunteer Donor" }}\n\nAre you sure the blood donation was successfully completed? This will mark the application status as Completed."
         }
         Text(msg, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f), fontSize = 13.sp)
     }
@@ -213,3 +226,169 @@ private fun DonorCallSheetContent(donor: Member, onCall: () -> Unit) {
 // True when both arguments equal the captured pair
 internal fun <T> matchesPair(first: Any?, second: Any?): (T, T) -> Boolean =
     { a, b -> a == first && b == second }
+
+/** The tabs of the bottom bar. */
+private val MAIN_TABS = listOf(NavTab.HOME, NavTab.DONORS, NavTab.REQUESTS, NavTab.PROFILE)
+
+/** The other tabs: they show FilterBarComposable's bar on top, no bottom bar and no bottom padding. */
+private val OTHER_TABS = NavTab.entries.filter { it !in MAIN_TABS }
+
+/**
+ * The app's main screen (AppRoot shows it): the selected tab's screen (ScreenContent) with the
+ * bottom bar on the four main tabs, the Donors bar on DONORS and the back bar on the other tabs;
+ * the sign-in screen instead while an action asks for an account; the active notices one at a
+ * time until each is dismissed; and a request opened from a link or a push shown on REQUESTS.
+ */
+@Composable
+fun MainScreen() {
+    val composer = currentComposer
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val tab = remember { mutableStateOf(NavTab.HOME) } as S.Y_2
+    val user = remember { mutableStateOf(SupabaseRepository.cachedProfile) } as S.Y_2
+    val showAuth = remember { mutableStateOf(false) } as S.Y_2
+    val highlightedRequest = remember { mutableStateOf<String?>(null) } as S.Y_2
+    val notices = remember { mutableStateOf(emptyList<Notice>()) }
+
+    LaunchedEffect(Unit) {
+        // The user follows the session: restored at start, signed in (form, Google, email link),
+        // signed out.
+        SupabaseRepository.client?.auth?.sessionStatus?.collect { status ->
+            if (status is SessionStatus.Authenticated) {
+                val id = status.session.user?.id ?: SupabaseRepository.currentUserId() ?: return@collect
+                val current = user.getValue() as AppUser?
+                if (current?.id != id) {
+                    user.setValue(SupabaseRepository.cachedProfile?.takeIf { it.id == id }
+                        ?: runCatching { SupabaseRepository.fetchProfile(id) }.getOrNull() ?: current)
+                }
+            } else if (status is SessionStatus.NotAuthenticated) {
+                user.setValue(null)
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
+        runCatching { FetchNotices { notices.value = it } }
+    }
+    LaunchedEffect(Unit) {
+        OneSignalHelper.dispatcherScope.collect { requestId ->
+            if (requestId != null) {
+                highlightedRequest.setValue(requestId)
+                tab.setValue(NavTab.REQUESTS)
+            }
+        }
+    }
+
+    // A password-recovery link asks for the new password on the sign-in screen.
+    val recoveryPending = DeepLinkCallback.recoveryPending.value
+    LaunchedEffect(recoveryPending) {
+        if (recoveryPending) showAuth.setValue(true)
+    }
+
+    if (showAuth.getValue() == true) {
+        AuthScreen(
+            onBack = { showAuth.setValue(false) },
+            onSignedIn = { signedIn: AppUser ->
+                user.setValue(signedIn)
+                showAuth.setValue(false)
+            },
+        )
+        return
+    }
+    val current = tab.getValue() as NavTab
+    material.ScaffoldComposables.scaffold(
+        Modifier,
+        {
+            if (current == NavTab.DONORS) {
+                DonorsTopBar(user.getValue() as AppUser?) { tab.setValue(NavTab.PROFILE) }
+            } else {
+                Compose.call(FilterBarComposable(OTHER_TABS, tab, 0), composer)
+            }
+        },
+        {
+            if (current in MAIN_TABS) {
+                BottomNavBar(current) { tab.setValue(it) }
+            }
+        },
+        null, null, 0, 0L, 0L, null,
+        ScreenContent(OTHER_TABS, tab, user, showAuth, highlightedRequest, 0),
+        composer, 0, 8 or 16 or 64,
+    )
+
+    val notice = notices.value.firstOrNull { it.id !in AppHelpers.dismissedNoticeIds } ?: return
+    val showNotice = remember(notice.id) { mutableStateOf(true) }
+    if (showNotice.value) {
+        P.j1_2.a(
+            { AppHelpers.dismissNotice(notice, showNotice) },
+            { NoticeDismissButton(notice, showNotice) },
+            null, null, null,
+            { Text(notice.title, fontWeight = FontWeight.Bold) },
+            { NoticeContent(notice, context) },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 4 or 8 or 16 or 256,
+        )
+    }
+}
+
+/**
+ * COMMUNITY (ScreenContent ordinal 5, through BloodAppUtilsKt.UserInfoScreen): the community chat.
+ * The messages are live while the screen shows (StateUpdater kind 4 registers
+ * SupabaseRepository.s: CommunityChatLoop's history, realtime reloads and 15 s poll; a signed-out
+ * user gets an empty list), each drawn by LazyRowItem (own messages on the other side, the Reply
+ * button asks a guest to sign in), the newest scrolled to (ScrollToLastItem). Below: the message
+ * being replied to (ReplyPreview) and the field with Send (SendMessageAction; a guest signs in).
+ */
+@Composable
+fun CommunityChatScreen(user: AppUser?, onRequireAuth: () -> Unit) {
+    val composer = currentComposer
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
+    val replyTo = remember { mutableStateOf<ChatMessage?>(null) }
+    val draft = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val listState = remember { androidx.compose.foundation.lazy.LazyListState() }
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        app.donor.ui.StateUpdater(messages, 4).invoke(this) as S.E_2
+    }
+    val list = messages.value
+    LaunchedEffect(list.size) {
+        @Suppress("UNCHECKED_CAST")
+        app.donor.ui.ScrollToLastItem(listState, messages as MutableState<List<Any>>).invoke(this)
+    }
+    Column(Modifier.fillMaxWidth()) {
+        v0.c_2.a(
+            composehost.foundation.Mod.weight(Modifier.fillMaxWidth(), 1f), listState, null, false, null, null, null, true,
+            { items: Any? ->
+                (items as C.i_2).b(list.size, null, null,
+                    a0.a_2(-1468529437, app.donor.ui.LazyRowItem(list, user, onRequireAuth, replyTo as S.Y_2), true))
+                kotlin.Unit
+            },
+            composer, 0, 0,
+        )
+        replyTo.value?.let { ReplyPreview(it, replyTo) }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            P.X1_2.a(
+                draft.value, { text: String -> draft.value = text },
+                androidx.compose.ui.platform.a_2.a(Modifier.weight(1f), "chat_message_field"), true, false, null, null,
+                null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null,
+                composer, 0, 0, 0, 0,
+            )
+            TextButton(
+                onClick = {
+                    if (user == null) {
+                        onRequireAuth()
+                    } else {
+                        app.donor.ui.SendMessageAction(
+                            scope as U8.c_2, draft as S.Y_2, sending as S.Y_2, replyTo as S.Y_2, user, context
+                        ).invoke()
+                    }
+                },
+                modifier = androidx.compose.ui.platform.a_2.a(Modifier, "chat_send_button"),
+                enabled = !sending.value,
+            ) {
+                Text("Send", color = BrandRed, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}

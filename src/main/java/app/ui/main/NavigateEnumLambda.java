@@ -14,7 +14,7 @@ import f7.Unit;
  * a target: PROFILE is 5, 6, 10, 16 and 18; HOME is 1, 19 and 20; REQUESTS is 2, 7 and 21.
  * Changing the kind at a call site changes which tab it opens.
  */
-public final class NavigateEnumLambda implements u7.Function0 {
+public final class NavigateEnumLambda implements u7.a_2 {
     public final int kind;
     public final MutableState $selectedDonorId$delegate;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * the field names, the values include Boolean, Integer, String, AuthMode, NavTab and List,
  * depending on kind.
  */
-public final class ResetStateLambda implements u7.Function0 {
+public final class ResetStateLambda implements u7.a_2 {
     public final int kind;
     public final MutableState $location$delegate;
     public final MutableState $qa$delegate;

@@ -1,6 +1,5 @@
 package app.ui.main;
 
-import S.Y_2;
 
 /**
  * One-argument setter shared by many callers, one kind per call site: every kind stores the value
@@ -9,9 +8,9 @@ import S.Y_2;
  */
 public final class TabClickCallback implements u7.k {
     public final int kind;
-    public final Y_2 state;
+    public final S.MutableState state;
 
-    public TabClickCallback(Y_2 state, int kind) {
+    public TabClickCallback(S.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.FormComponents;
-import model.ContactInfo;
+import app.data.BloodRequest;
 import theme.AppColors;
 
 import java.util.List;
@@ -607,7 +607,7 @@ public final class SupportComposable implements u7.o_2 {
                         // this.bengali equals the local bengali read at 36. data, callback and
                         // extra must be a ContactInfo, a Context and an E0.r0_2 here.
                         P.b3_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                                a0.f_2.b(-1025591807, new ContactCardContent(3, (ContactInfo) data, (Context) callback, (E0.r0_2) extra, this.bengali), composer), composer,
+                                a0.f_2.b(-1025591807, new PhoneSelectionContent(3, (BloodRequest) data, (Context) callback, (E0.r0_2) extra, this.bengali), composer), composer,
                                 14156166, 56);
                     }
                     return unit;
@@ -620,7 +620,7 @@ public final class SupportComposable implements u7.o_2 {
      * order: uriHandler goes to extra, contact to data and context to callback, matching the casts
      * at 528.
      */
-    public SupportComposable(E0.r0_2 uriHandler, ContactInfo contact, Context context, boolean bengali) {
+    public SupportComposable(E0.r0_2 uriHandler, BloodRequest contact, Context context, boolean bengali) {
         kind = 5;
         this.data = contact;
         this.bengali = bengali;

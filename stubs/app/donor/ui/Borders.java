@@ -1,0 +1,12 @@
+// Stand-in: renamed androidx.compose.foundation BorderKt (Modifier.border(width, color, shape)) under the name the app.donor.ui files use; hands the call on to util.Borders.
+package app.donor.ui;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static composehost.foundation.Mod border(Object modifier, float width, long color, Object shape) {
+        return util.Borders.border(modifier, width, color, shape);
+    }
+}
