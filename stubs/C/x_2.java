@@ -8,4 +8,8 @@ public class x_2 extends composematerial.PathRecorder {
     public x_2(int defaults) {
         super(defaults);
     }
+
+    /** SplineBasedFloatDecayAnimationSpec(density) (the same shrunk name in AppHelpers.rememberFlingBehavior; no decay here). */
+    public x_2(Y0.b_2 density) {
+    }
 }

@@ -221,7 +221,7 @@ public final class HelplineScreenContent implements u7.n_2 {
                     // therefore sits beside the inner row, inside the outer row.
                     composer6.p(true);
                     composer6.p(true);
-                    P.b3_2.a(null, G.e_2.a, l0.M.d(4278483031L), 0L, 0.0f, 0.0f, null, ScreenLambdas.surfaceContent, composer6, 12583296, 121);
+                    P.b3_2.a(null, G.e_2.a, l0.M.d(4278483031L), 0L, 0.0f, 0.0f, null, FeedLambdas.surfaceContent, composer6, 12583296, 121);
                     // This closes the outer row, the third of the three levels opened in this
                     // step.
                     composer6.p(true);

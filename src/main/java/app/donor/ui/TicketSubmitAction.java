@@ -6,7 +6,7 @@ public final class TicketSubmitAction implements u7.a_2 {
     public final int _flag;
     // Coroutine scope (flag 1) or submit callback (flag 0).
     public final Object target;
-    public final R5.AppUser user;
+    public final app.data.AppUser user;
     // Blood request (flag 1) or a text field state (flag 0).
     public final Object firstExtra;
     // Context (flag 1) or a text field state (flag 0).
@@ -19,7 +19,7 @@ public final class TicketSubmitAction implements u7.a_2 {
      * This constructor sets flag 1, so invoke hands a SubmitRequestJob to P8.A_2.x with this
      * scope.
      */
-    public TicketSubmitAction(P8.y_2 scope, R5.AppUser user, R5.BloodRequest request, Context context, S.Y_2 firstState, S.Y_2 secondState, S.Y_2 thirdState) {
+    public TicketSubmitAction(P8.y_2 scope, app.data.AppUser user, app.data.BloodRequest request, Context context, S.Y_2 firstState, S.Y_2 secondState, S.Y_2 thirdState) {
         this._flag = 1;
         this.target = scope;
         this.user = user;
@@ -37,7 +37,7 @@ public final class TicketSubmitAction implements u7.a_2 {
         switch (this._flag) {
             case 0:
                 String ticketId = D.s_2.g(System.currentTimeMillis(), "ticket-");
-                R5.AppUser appUser = this.user;
+                app.data.AppUser appUser = this.user;
                 String strId = null;
                 if (appUser != null) {
                     strId = appUser.id;
@@ -53,13 +53,13 @@ public final class TicketSubmitAction implements u7.a_2 {
                 String strTrim3 = L8.n_2.V0((String) ((S.Y_2) this.firstExtra).getValue()).toString();
                 String strTrim4 = L8.n_2.V0((String) ((S.Y_2) this.secondExtra).getValue()).toString();
                 // The time is read again here, so it can be later than the one inside ticketId.
-                R5.SupportTicket supportTicket = new R5.SupportTicket(ticketId, strId, strTrim, strTrim2, str, strTrim3, strTrim4, System.currentTimeMillis());
+                app.data.SupportTicket supportTicket = new app.data.SupportTicket(ticketId, strId, strTrim, strTrim2, str, strTrim3, strTrim4, System.currentTimeMillis());
                 ((u7.k) this.target).invoke(supportTicket);
                 return f7.A_2.a;
             default:
-                R5.BloodRequest request = (R5.BloodRequest) this.firstExtra;
+                app.data.BloodRequest request = (app.data.BloodRequest) this.firstExtra;
                 Context context = (Context) this.secondExtra;
-                SubmitRequestJob job = new SubmitRequestJob(this.user, request, this.firstState, this.secondState, this.thirdState, context, null);
+                AcceptDonationRequest job = new AcceptDonationRequest(this.user, request, context, this.firstState, this.secondState, this.thirdState, null);
                 P8.A_2.x((P8.y_2) this.target, null, null, job, 3);
                 return f7.A_2.a;
         }
@@ -69,7 +69,7 @@ public final class TicketSubmitAction implements u7.a_2 {
      * The fourth and fifth states are stored in firstExtra and secondExtra, which the flag 0
      * branch reads as the last two text fields.
      */
-    public TicketSubmitAction(R5.AppUser user, u7.k onSubmit, S.Y_2 firstState, S.Y_2 secondState, S.Y_2 thirdState, S.Y_2 fourthState, S.Y_2 fifthState) {
+    public TicketSubmitAction(app.data.AppUser user, u7.k onSubmit, S.Y_2 firstState, S.Y_2 secondState, S.Y_2 thirdState, S.Y_2 fourthState, S.Y_2 fifthState) {
         this._flag = 0;
         this.user = user;
         this.target = onSubmit;

@@ -125,7 +125,7 @@ public final class FilterBarComposable implements u7.Function2 {
                     Object object2 = composer2.K();
                     if (object2 == composableCache) {
                         // Created once and then reused from the slot, like the tab callback above.
-                        object2 = new StateResetAction(mutableState, 21);
+                        object2 = new StateResetAction((S.Y_2) mutableState, 21);
                         composer2.e0(object2);
                     }
                     composer2.p(false);
@@ -185,7 +185,7 @@ public final class FilterBarComposable implements u7.Function2 {
                         boolean changed = composer3.f(str);
                         Object object3 = composer3.K();
                         if (changed || object3 == composableCache) {
-                            object3 = new SetStateLambda(str, mutableState, 16);
+                            object3 = new SetStateLambda(str, (S.Y_2) mutableState, 16);
                             composer3.e0(object3);
                         }
                         composer3.p(false);
