@@ -81,7 +81,12 @@ public final class Views {
 
         @Override
         public View create(Context ctx, Node node) {
-            return new View(ctx);
+            return new View(ctx) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+                }
+            };
         }
 
         @Override
