@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class AppScope implements P8.y_2, appscope.AppScope {
+public class AppScope implements P8.y_2, appscope.AppScope, tasks.WorkScope {
     private final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

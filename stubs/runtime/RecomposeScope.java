@@ -5,4 +5,9 @@ package runtime;
 public class RecomposeScope {
     /** The restart lambda (updateScope). */
     public Object updateBlock;
+
+    /** updateScope(block): sets the restart lambda. */
+    public void updateScope(Object block) {
+        this.updateBlock = block;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that calls onOpen with null, then launches one coroutine in
  * SupabaseRepository.scope.
  */
-public final class DispatchLaunchLambda implements Function0 {
+public final class DispatchLaunchLambda implements u7.a_2 {
     // Selects which coroutine this lambda launches.
     public final int kind;
     public final P8.c0_2 onOpen;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * Fills sign-in settings. Mode 0 is email and password, and any other mode is phone and password.
  */
-public final class SignInUpdater implements Function1 {
+public final class SignInUpdater implements functions.Function1 {
     public final int mode;
     public final String identifier;
     public final String password;

@@ -14,7 +14,7 @@ import java.util.List;
  * Nine untyped slots whose meaning depends on mode. A slot of the wrong type fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class SignUpAction implements Function1 {
+public final class SignUpAction implements functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

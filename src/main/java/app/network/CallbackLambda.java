@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * location-permission result (MultiCaseLambda case 5): it captures nothing, so the district is not
  * used here; requestCurrentDistrict has already cached it and synced it to the profile.
  */
-public final class CallbackLambda implements Function1<Object, Object> {
+public final class CallbackLambda implements functions.Function1<Object, Object> {
     public final int kind;
 
     public CallbackLambda(int kind) {

@@ -49,15 +49,12 @@ public class ComposableLambdaImpl implements u7.a_2<Object>, u7.n_2<Object, Obje
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.U(key);
-        try {
-            if (block instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) block).invoke(c, changed(changed));
-            } else {
-                composehost.Compose.call(block, c);
-            }
-        } finally {
-            c.p(false);
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(c, changed(changed));
+        } else {
+            composehost.Compose.call(block, c);
         }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -71,15 +68,12 @@ public class ComposableLambdaImpl implements u7.a_2<Object>, u7.n_2<Object, Obje
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.U(key);
-        try {
-            if (block instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed(changed));
-            } else {
-                composehost.Compose.call(block, p1, c);
-            }
-        } finally {
-            c.p(false);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed(changed));
+        } else {
+            composehost.Compose.call(block, p1, c);
         }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -93,15 +87,12 @@ public class ComposableLambdaImpl implements u7.a_2<Object>, u7.n_2<Object, Obje
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.U(key);
-        try {
-            if (block instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed(changed));
-            } else {
-                composehost.Compose.call(block, p1, p2, c);
-            }
-        } finally {
-            c.p(false);
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed(changed));
+        } else {
+            composehost.Compose.call(block, p1, p2, c);
         }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
     }
 

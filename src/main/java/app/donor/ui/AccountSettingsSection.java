@@ -46,7 +46,7 @@ import java.util.ArrayList;
  * list item. Any other value renders the donor information item; the first constructor sets that
  * value to 2.
  */
-public final class AccountSettingsSection implements Function3 {
+public final class AccountSettingsSection implements functions.Function3 {
     public final int stage;
     public final Object target;
     public final MutableState onChangePhone;

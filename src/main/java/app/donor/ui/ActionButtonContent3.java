@@ -33,7 +33,7 @@ import vector.VectorDefaults;
  * Compose calls invoke with the RowScope receiver, the Composer and the boxed changed flags, and
  * it always returns Unit.
  */
-public final class ActionButtonContent3 implements Function3 {
+public final class ActionButtonContent3 implements functions.Function3 {
     // Selects which button content this instance renders.
     public final int variant;
     // When set, labels are shown in Bengali.

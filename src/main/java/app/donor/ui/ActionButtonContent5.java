@@ -32,7 +32,7 @@ public final class ActionButtonContent5 implements u7.n_2 {
                     boolean changed = composer.f(function1);
                     Object cached = composer.K();
                     if (changed || cached == S.l_2.a) {
-                        cached = new ValueCallback(function1, this.state, 4);
+                        cached = new ValueCallback((u7.k) function1, (S.Y_2) this.state, 4);
                         composer.e0(cached);
                     }
                     u7.a_2 action = (u7.a_2) cached;
@@ -51,7 +51,7 @@ public final class ActionButtonContent5 implements u7.n_2 {
                     boolean changed2 = composer2.f(function12);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == S.l_2.a) {
-                        cached2 = new ValueCallback(function12, this.state, 5);
+                        cached2 = new ValueCallback((u7.k) function12, (S.Y_2) this.state, 5);
                         composer2.e0(cached2);
                     }
                     u7.a_2 action2 = (u7.a_2) cached2;

@@ -8,7 +8,7 @@ import app.donors.support.SupportUiHelpers;
 /**
  * Maps action tags ("donor_registration", "blood_requests", "call_helpline") to their handlers.
  */
-public final class ActionRouter implements u7.k {
+public final class ActionRouter implements functions.Function1 {
 
     public final u7.a_2 donorRegistrationAction;
     public final u7.a_2 bloodRequestsAction;

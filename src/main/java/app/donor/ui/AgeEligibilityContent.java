@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 renders the age plus an eligibility line. Any other kind renders a short "<age> New"
  * label. Both branches break out of the switch and return Unit.
  */
-public final class AgeEligibilityContent implements Function2 {
+public final class AgeEligibilityContent implements u7.n_2 {
     public final int kind;
     public final int age;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable content selected by {@code variant}: the answer feedback row (0),
  * the help center header (1) and the appeal contact card (2).
  */
-public final class AppealHelpContent implements functions.ComposableFunction2 {
+public final class AppealHelpContent implements u7.n_2 {
 
     public final Object value;
     public final Object target;

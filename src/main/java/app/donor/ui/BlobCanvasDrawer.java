@@ -1,7 +1,7 @@
 package app.donor.ui;
 
 // Draws two soft radial glows on a canvas; _flag picks their placement and size.
-public final class BlobCanvasDrawer implements u7.k {
+public final class BlobCanvasDrawer implements functions.Function1 {
     public final int _flag;
     public final long firstColor;
     public final long secondColor;

@@ -42,7 +42,7 @@ import ui.UiModifier;
  * Header row of a blood request: a weighted column with the patient name and subtitle, an 8-wide
  * gap, then a rounded card. The card's colour and content depend on the flags.
  */
-public final class BloodRequestContent implements ComposableFunction2 {
+public final class BloodRequestContent implements u7.n_2 {
     public final boolean $isPrimary;
     public final boolean $isSecondary;
     public final boolean $isHighlighted;

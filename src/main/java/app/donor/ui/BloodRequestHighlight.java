@@ -18,7 +18,7 @@ import stdlib.Unit;
  * Item body for one BloodRequest: a rounded surface whose background depends on selected.
  * LocationInfoContent builds the content from all three fields.
  */
-public final class BloodRequestHighlight implements Function3 {
+public final class BloodRequestHighlight implements functions.Function3 {
     public final boolean selected;
     public final boolean highlighted;
     public final BloodRequest entry;

@@ -5,7 +5,7 @@ package app.donor.ui;
  * the call text. The bengali flag picks the language of the fixed words, and label is inserted as
  * given.
  */
-public final class ButtonLabelContent implements u7.Function3 {
+public final class ButtonLabelContent implements functions.Function3 {
     public final int kind;
     public final boolean bengali;
     public final String label;

@@ -13,7 +13,7 @@ import java.util.List;
  * stores its arguments in the shared fields under different roles. invoke casts them back by kind,
  * so a field in the wrong role throws ClassCastException.
  */
-public final class ComposableActionLambda implements Function2 {
+public final class ComposableActionLambda implements u7.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class ComposableActionLambda implements Function2 {
                                         // before the call. The invoke argument is only cast, but a
                                         // non-Integer still throws.
                                         int updateChangedFlags = S.d_2.X(this.changed | 1);
-                                        BloodRequestComponents.iconTab((e0.q_2) this.first, (String) this.second, (r0.f_2) this.third, this.flag, (Function0) this.action, composerImpl4, updateChangedFlags);
+                                        BloodRequestComponents.IconLabelButton((e0.q_2) this.first, (String) this.second, (vector.ImageVector) this.third, this.flag, (functions.Action) this.action, composerImpl4, updateChangedFlags);
                                         return Unit.INSTANCE;
                                 case 0:
                                         S.p_2 composerImpl = (S.p_2) composer;

@@ -15,6 +15,10 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 lambda7;
     public static final a0.a_2 lambda8;
     public static final a0.a_2 lambda9;
+    /** The "View all" label of a text button (DonationButtons.viewAll). */
+    public static final a0.a_2 buttonContent = new a0.a_2(-1402513221, DonationButtons.viewAll, false);
+    /** The donation-impact list item (DonationButtons.donationImpactItem). */
+    public static final a0.a_2 sectionItem = new a0.a_2(1657093140, DonationButtons.donationImpactItem, false);
 
     static {
         DonationButtons donationButtons = DonationButtons.startSelfCheck;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * state only through isBanglaLocale, while cases 2 and 3 read it as a String, so the kind of state
  * must match the index.
  */
-public final class ComposableTextLambda implements Function2 {
+public final class ComposableTextLambda implements u7.n_2 {
     public final int index;
     public final S.Y_2 state;
 

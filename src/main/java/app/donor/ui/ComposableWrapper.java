@@ -11,7 +11,7 @@ import runtime.Composer;
  * One class serving three composables, chosen by kind: 0 renders SettingsRow, 1 renders details,
  * and any other value renders the summary.
  */
-public final class ComposableWrapper implements ComposableFunction2 {
+public final class ComposableWrapper implements u7.n_2 {
     // selects which composable this instance renders
     public final int kind;
     public final AppUser $user;

@@ -18,7 +18,7 @@ import app.data.DonationCenter;
  * expect a RowScope receiver. Variant 3 and the default branch expect a ColumnScope. A wrong
  * receiver fails the cast with ClassCastException.
  */
-public final class ComposeContent implements Function3 {
+public final class ComposeContent implements functions.Function3 {
     /**
      * Shared instances for variants 0, 1 and 2. The class holds nothing but variant, so one
      * instance per variant can be reused.
@@ -44,13 +44,13 @@ public final class ComposeContent implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj1;
                     int changed = ((Number) obj2).intValue();
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Only bits 0x11 of changed are tested. For example, 16 gives 16 and may skip,
                     // while 17 gives 17 and draws.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        P.j3.b("Understood", null, ComposableHelpers.accentColor, 0L, null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        P.j3.b("Understood", null, BloodRequestComponents.accentTint, 0L, null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196998, 0, 131034);
                     }
                     return unit;
@@ -60,13 +60,13 @@ public final class ComposeContent implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj1;
                     int changed = ((Number) obj2).intValue();
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // The cancel text color is read through the composer on every draw, unlike
                         // the fixed accentColor in variant 0.
-                        P.j3.b("Cancel", null, ComposableHelpers.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        P.j3.b("Cancel", null, BloodRequestComponents.secondaryTextColor((runtime.Composer) composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -76,7 +76,7 @@ public final class ComposeContent implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj1;
                     int changed = ((Number) obj2).intValue();
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -98,7 +98,7 @@ public final class ComposeContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) obj1;
                     int changed = ((Number) obj2).intValue();
                     // Variant 3 is drawn inside a GlassCard, so obj must be a ColumnScope.
-                    Intrinsics.f(columnScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -115,7 +115,7 @@ public final class ComposeContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj1;
                     int changed = ((Number) obj2).intValue();
-                    Intrinsics.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                         return unit;
@@ -155,7 +155,7 @@ public final class ComposeContent implements Function3 {
                     D0.h setKeyHash = D0.j_2.g;
                     // The key hash is written only in the composer.O branch or when the stored
                     // value differs from columnKeyHash. An unchanged hash is not rewritten.
-                    if (composer.O || !Intrinsics.b(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         T1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -173,7 +173,7 @@ public final class ComposeContent implements Function3 {
                     }
                     S.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     S.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.b(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         T1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.d_2.T(composer, rowModifier, setModifier);
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function3 {
                     }
                     S.d_2.T(composer, innerColumnPolicy, setMeasurePolicy);
                     S.d_2.T(composer, innerColumnLocals, setLocals);
-                    if (composer.O || !Intrinsics.b(composer.K(), innerColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerColumnKeyHash)) {
                         T1.d_2.t(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                     }
                     S.d_2.T(composer, innerColumnModifier, setModifier);
@@ -208,7 +208,7 @@ public final class ComposeContent implements Function3 {
                     }
                     S.d_2.T(composer, innerRowPolicy, setMeasurePolicy);
                     S.d_2.T(composer, innerRowLocals, setLocals);
-                    if (composer.O || !Intrinsics.b(composer.K(), innerRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerRowKeyHash)) {
                         T1.d_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                     }
                     S.d_2.T(composer, innerRowModifier, setModifier);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value toggles the language flag. $isBn holds a Boolean, except in variant 3, where it
  * holds a String.
  */
-public final class ContactActionLambda implements Function0 {
+public final class ContactActionLambda implements u7.a_2 {
     public final Context $context;
     public final MutableState $isBn;
     public final int variant;

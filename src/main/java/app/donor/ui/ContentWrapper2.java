@@ -4,7 +4,7 @@ package app.donor.ui;
  * Calls showUrgencyFilter (mode 0) or showBloodGroupFilter (any other mode) again with the
  * captured arguments.
  */
-public final class ContentWrapper2 implements u7.Function2 {
+public final class ContentWrapper2 implements u7.n_2 {
     public ContentWrapper2(String label, boolean enabled, u7.Function1 onClick, u7.Function0 content, u7.Function0 trailingContent, int flags, int mode) {
         this.label = label;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for NotificationCard. When its scope recomposes, it repeats the call with the
  * arguments captured at construction.
  */
-public final class ContentWrapper3 implements Function2 {
+public final class ContentWrapper3 implements u7.n_2 {
     public final String title;
     public final boolean selected;
     public final boolean expanded;

@@ -35,7 +35,7 @@ public final class CopyStateValueEffect extends m7.j_2 implements u7.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(result);
+        U5.m_2.i0(result);
         // The cast unboxes $visible, so a null value throws here before anything is copied.
         if ((Boolean) $visible.getValue()) {
             String value = (String) $source.getValue();

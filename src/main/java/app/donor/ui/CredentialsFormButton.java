@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Submit button for the credentials form. Whether it is enabled is recomputed on every pass from
  * the current state values.
  */
-public final class CredentialsFormButton implements Function2 {
+public final class CredentialsFormButton implements u7.n_2 {
    public final boolean isRegistration;
    public final U8.c_2 session;
    public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a (div, dist) pick by storing both values and then hiding the dialog.
  */
-public final class DistanceSelectionHandler implements Function2 {
+public final class DistanceSelectionHandler implements u7.n_2 {
     public final MutableState divState;
     public final MutableState distState;
     public final MutableState showDialogState;

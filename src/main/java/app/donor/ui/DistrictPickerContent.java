@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content for the district picker: a fill-size list spaced by 10 whose items come from a cached
  * DistrictListContent.
  */
-public final class DistrictPickerContent implements Function2 {
+public final class DistrictPickerContent implements u7.n_2 {
    public final boolean isMultiSelect;
    public final List districts;
    public final S.Y_2 searchState;

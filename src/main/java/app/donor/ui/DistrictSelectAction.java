@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Callback run when a division is picked. It stores the division, resets the district and upazila
  * that depend on it, and closes the dropdown last.
  */
-public final class DistrictSelectAction implements Function0 {
+public final class DistrictSelectAction implements u7.a_2 {
     public final int variant;
     public final String division;
     public final MutableState divisionState;

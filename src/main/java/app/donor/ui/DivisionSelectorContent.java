@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * while expanded, a divider, a select-all button and the area chips. Every input is fixed at
  * construction, so new values need a new instance.
  */
-public final class DivisionSelectorContent implements Function2 {
+public final class DivisionSelectorContent implements u7.n_2 {
    public final boolean expanded;
    public final String title;
    public final boolean isDark;
@@ -259,18 +259,18 @@ public final class DivisionSelectorContent implements Function2 {
             boolean selectAllInvalid = composer.f(onSelect) | composer.f(title);
             Object selectAll = composer.K();
             if(selectAllInvalid || selectAll == empty) {
-               selectAll = new SelectAllAction(0, title, onSelect);
+               selectAll = new StringCallbackAction(0, title, onSelect);
                composer.e0(selectAll);
             }
 
             Function0 onSelectAll = (Function0)selectAll;
             composer.p(false);
-            P.j1_2.b(onSelectAll, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, a0.f_2.b(278882552, new SelectAllLabel(title, 0), composer), composer,
+            P.j1_2.b(onSelectAll, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, a0.f_2.b(278882552, new ItemLabel(title, 0), composer), composer,
                     817889328, 356);
             composer.p(true);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             // The chips get the same onSelect as the select-all button.
-            B.M.a(null, new B.h(verticalPadding), new B.h(verticalPadding), 0, 0, null, a0.f_2.b(-2078231991, new AreaChipsContent(this.items, isDark, onSelect), composer), composer,
+            B.M.a(null, new B.h(verticalPadding), new B.h(verticalPadding), 0, 0, null, a0.f_2.b(-2078231991, new HelpContentLambda(this.items, isDark, (u7.k) onSelect), composer), composer,
                     1573296, 57);
          }
 

@@ -50,7 +50,7 @@ import outlines.ComposeOutlines;
  * AnimatedVisibility content for one help item. It draws a column with a divider, the item text,
  * an optional action button chosen by category, and a surface holding AppealHelpContent.
  */
-public final class DonationCardContent implements Function3 {
+public final class DonationCardContent implements functions.Function3 {
     public final boolean $preferSubtitle;
     public final HelpFaq $item;
     public final Function1 $onItemClick;

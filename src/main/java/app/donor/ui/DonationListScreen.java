@@ -19,7 +19,7 @@ import app.components.ListSummaryContent;
  * chips are always added. Category chips are added only for a non-"All" selection. The summary
  * comes next, then either the empty block or one row per entry.
  */
-public final class DonationListScreen implements Function1 {
+public final class DonationListScreen implements functions.Function1 {
     public final List categories;
     public final U8.c_2 scope;
     public final List exceptionsId;
@@ -61,15 +61,15 @@ public final class DonationListScreen implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Intrinsics.f(lazyColumn, "$this$LazyColumn");
-        LazyListScope.a(lazyColumn, new a0.a_2(-1471742257, new SearchHeaderContent(this.list, this.selectedFilter, this.op, 0), true));
-        LazyListScope.a(lazyColumn, new a0.a_2(-281648072, new SectionTitleContent(this.filterState, 2), true));
-        LazyListScope.a(lazyColumn, new a0.a_2(1064106135, new FilterPanelContent(this.filterState, this.sortState, this.op, this.searchState, this.selectedFilter, this.regionState, this.typeState, this.categories, this.statusState), true));
-        LazyListScope.a(lazyColumn, new a0.a_2(-1885106954, new ChipRowContent(this.exceptionsId, this.sortState, 1), true));
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        LazyListScope.a(lazyColumn, new a0.a_2(-1471742257, new DonorScreenContent(this.list, this.selectedFilter, this.op, 0), true));
+        LazyListScope.a(lazyColumn, new a0.a_2(-281648072, new DonorScreenLambda((S.Y_2) this.filterState, 2), true));
+        LazyListScope.a(lazyColumn, new a0.a_2(1064106135, new DonorProfileContent(this.filterState, this.sortState, this.op, this.searchState, this.selectedFilter, this.regionState, this.typeState, this.categories, this.statusState), true));
+        LazyListScope.a(lazyColumn, new a0.a_2(-1885106954, new HomeSectionItems(this.exceptionsId, (S.Y_2) this.sortState, 1), true));
         // Category chips are added only when op's value differs from "All", so the "All" selection
         // shows no second chip row.
-        if (!Intrinsics.b((String) this.op.getValue(), "All")) {
-            LazyListScope.a(lazyColumn, new a0.a_2(-178137196, new ChipRowContent(this.selectedFilterCategory, this.op, 2), true));
+        if (!Intrinsics.areEqual((String) this.op.getValue(), "All")) {
+            LazyListScope.a(lazyColumn, new a0.a_2(-178137196, new HomeSectionItems(this.selectedFilterCategory, (S.Y_2) this.op, 2), true));
         }
         // The summary is added even when the list is empty, so it always sits above either the
         // empty block or the items.
@@ -77,7 +77,7 @@ public final class DonationListScreen implements Function1 {
         // An empty list shows EmptyResultsContent in place of rows. It is given op, the filter,
         // sort and search states.
         if (this.selectedFilterCategory.isEmpty()) {
-            LazyListScope.a(lazyColumn, new a0.a_2(1627267005, new EmptyResultsContent(this.op, this.selectedFilter, this.filterState, this.sortState, this.searchState, 2), true));
+            LazyListScope.a(lazyColumn, new a0.a_2(1627267005, new DonorFormContent2((S.Y_2) this.op, (S.Y_2) this.selectedFilter, (S.Y_2) this.filterState, (S.Y_2) this.sortState, (S.Y_2) this.searchState, 2), true));
         } else {
             EmptyBlock keyFunction = new EmptyBlock(12);
             // The item count is taken once here. The rows, keys and content types all index the
@@ -87,7 +87,7 @@ public final class DonationListScreen implements Function1 {
             // rejects duplicate keys.
             S.u0_2 itemKeys = new S.u0_2(keyFunction, 2, this.selectedFilterCategory);
             ListIndexLambda contentTypes = new ListIndexLambda(3, this.selectedFilterCategory);
-            DonorListItem item = new DonorListItem(this.selectedFilterCategory, this.context, this.scope, this.pageState, this.refreshState);
+            DonorListItem item = new DonorListItem(this.selectedFilterCategory, this.context, this.scope, (runtime.MutableState) this.pageState, (runtime.MutableState) this.refreshState);
             lazyColumn.b(size, itemKeys, contentTypes, new a0.a_2(-632812321, item, true));
         }
         return Unit.INSTANCE;

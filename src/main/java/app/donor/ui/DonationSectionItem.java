@@ -6,7 +6,7 @@ import java.util.List;
 
 import components.CardContent;
 import app.data.BloodRequest;
-import data.Donor;
+import app.data.Member;
 import theme.AppTheme;
 
 /**
@@ -269,7 +269,7 @@ public final class DonationSectionItem implements u7.o_2 {
                     } else {
                         composer.U(-909007782);
                         // One clickable card per donor
-                        for (Donor donor : (List<Donor>) itemsState.getValue()) {
+                        for (Member donor : (List<Member>) itemsState.getValue()) {
                             P.j1_2.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
                                     false, null, onViewAll, 7), G.e_2.a(18),
                                     P.j1_2.l(l0.t_2.c(0.9F, AppTheme.colors(composer).surface), composer, 0),

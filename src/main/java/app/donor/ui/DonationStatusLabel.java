@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The label follows a fixed priority: completed wins over expired, expired wins over accepted, and
  * pending shows when none of the three is set.
  */
-public final class DonationStatusLabel implements Function2 {
+public final class DonationStatusLabel implements u7.n_2 {
     public final boolean completed;
     public final boolean bengali;
     public final boolean expired;

@@ -28,7 +28,7 @@ import androidx.compose.ui.ModifierCompanion;
 import app.donors.support.SupportUiHelpers;
 
 // Composable content blocks for the donation tabs; kind picks the block that is drawn.
-public final class DonationTabContent implements ComposableFunction2 {
+public final class DonationTabContent implements u7.n_2 {
     public final int kind;
     public final int count;
     // Language state for kinds 0 to 3, click action for kind 4.

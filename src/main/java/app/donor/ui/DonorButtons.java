@@ -53,7 +53,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /** Composable content for buttons and the app footer, chosen by index. */
-public final class DonorButtons implements Function3 {
+public final class DonorButtons implements functions.Function3 {
     /**
      * Every constant is the same stateless content function, told apart only by its index. The
      * index must match a case in invoke, and two instances sharing an index render identical

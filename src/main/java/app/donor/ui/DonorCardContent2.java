@@ -69,7 +69,7 @@ import uikit.RequestScreens;
  * Card body for one donor, run as a column-scoped composable lambda. All inputs are captured at
  * construction, and invoke only reads the fields.
  */
-public final class DonorCardContent2 implements Function3 {
+public final class DonorCardContent2 implements functions.Function3 {
     public final boolean available;
     public final Member donor;
     public final String availableDate;

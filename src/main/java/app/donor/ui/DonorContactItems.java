@@ -28,7 +28,7 @@ import vector.ImageVector;
  * RequestSection with the same index. Any other value renders the content of an outlined call
  * button.
  */
-public final class DonorContactItems implements Function3 {
+public final class DonorContactItems implements functions.Function3 {
     public final BloodRequest donor;
     public final boolean canCall;
     public final int variant;

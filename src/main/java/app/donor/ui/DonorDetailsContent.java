@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the donor's blood group in a box. Any other kind draws a column of donor details
  * followed by a fixed pending-verification note.
  */
-public final class DonorDetailsContent implements Function2 {
+public final class DonorDetailsContent implements u7.n_2 {
     public final int kind;
     public final AppUser donor;
 

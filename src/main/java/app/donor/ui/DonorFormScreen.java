@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * profile form with gender options. The state fields are shared by both layouts, and their meaning
  * and value type depend on the layout.
  */
-public final class DonorFormScreen implements Function2 {
+public final class DonorFormScreen implements u7.n_2 {
     public final int screenKind;
     public final Object content;
     public final S.Y_2 cityState;

@@ -76,7 +76,7 @@ import v7.Intrinsics;
  * group, city, active flag and user state. One class serves every variant, so each field is read
  * only by the branches that need it.
  */
-public final class DonorInfoContent implements ComposableFunction2 {
+public final class DonorInfoContent implements u7.n_2 {
     public final int index;
     public final MutableState donorState;
     public final String bloodGroup;

@@ -20,7 +20,7 @@ import app.data.AppUser;
  * ID, stats, own-profile section, settings, account section, footer. Moving a call moves that
  * section on screen.
  */
-public final class DonorListContent implements Function1 {
+public final class DonorListContent implements functions.Function1 {
     public final boolean isOwnProfile;
     public final CoroutineScope scope;
     public final MutableState userState;

@@ -10,7 +10,7 @@ internal suspend fun PointerInputScope.donorListLoader(isDragging: MutableState<
     // Each gesture phase has its own handler over shared state; only the drag handler can call
     // onSwipe.
     detectDragGestures(
-        onDragStart = FieldChangeHandler(isDragging, 21),
+        onDragStart = FieldChangeHandler(isDragging, 21) as (Long) -> Unit,
         onDragEnd = PageResultHandler(offsetY, offsetX),
         onDragCancel = ActionCallback(isDragging as S.Y_2, offsetY as S.b0_2, offsetX as S.b0_2) as () -> Unit,
         onDrag = DragHandler(onSwipe, isDragging, offsetX, offsetY)

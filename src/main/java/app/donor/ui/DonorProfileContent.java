@@ -18,7 +18,7 @@ import java.util.List;
  * and cast according to mode. An instance must only be read through the branch matching its
  * constructor, or the casts throw ClassCastException.
  */
-public final class DonorProfileContent implements u7.Function3 {
+public final class DonorProfileContent implements functions.Function3 {
     public final int mode;
     public final S.MutableState expandedState;
     public final S.MutableState highlightState;

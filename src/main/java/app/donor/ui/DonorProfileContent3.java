@@ -13,7 +13,7 @@ import app.data.BloodRequest;
  * Stores a call to donorProfileScreen so it can be invoked later, holding every argument along
  * with the original change flags.
  */
-public final class DonorProfileContent3 implements ComposableFunction2 {
+public final class DonorProfileContent3 implements u7.n_2 {
     public final BloodRequest state;
     public final AppUser donor;
     public final boolean useBengali;

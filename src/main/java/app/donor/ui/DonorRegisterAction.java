@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * the first failure, putting that message into errorMessage. Only when every check passes does it
  * build a DonorRegistrationData and launch RegistrationSubmitCoroutine in scope.
  */
-public final class DonorRegisterAction implements Function0 {
+public final class DonorRegisterAction implements u7.a_2 {
     public final int age;
     public final AppUser user;
     public final U8.c_2 scope;

@@ -51,7 +51,7 @@ import material.AlertText;
 import material.IconKt;
 import material.MaterialDivider;
 import material.MaterialTheme;
-import model.DonorRecord;
+import app.data.AppUser;
 import node.ComposeLayoutNode;
 import node.ComposeModifier;
 import node.ComposeNode;
@@ -76,7 +76,7 @@ import vector.ImageVector;
  * MutableState, Context). Any other value is the donor card (DonorRecord or null,
  * MutableState<Boolean>, MutableState).
  */
-public final class DonorScreenContent implements Function3 {
+public final class DonorScreenContent implements functions.Function3 {
 
     // Selects which section of the donor screen this lambda renders.
     public final int mode;
@@ -157,9 +157,9 @@ public final class DonorScreenContent implements Function3 {
                         BooleanHasher.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     ComposeHelpersKt.update(composer, materialized2, ComposeNode.modifierSetter);
-                    long titleSize = SupportUiHelpers.textUnit(32);
+                    long titleSize = SupportUiHelpers.packSizeInt(32);
                     Defaults extraBold = Defaults.extraBold;
-                    AlertText.text("Find Donors", null, AppColors.current(composer).textPrimary, titleSize, null, extraBold, null, SupportUiHelpers.textUnitOf(-0.8d), null, null, SupportUiHelpers.textUnit(38), 0, false, 0, 0, null, null, composer, 199686, 6, 129874);
+                    AlertText.text("Find Donors", null, AppColors.current(composer).textPrimary, titleSize, null, extraBold, null, SupportUiHelpers.packSize(-0.8d), null, null, SupportUiHelpers.packSizeInt(38), 0, false, 0, 0, null, null, composer, 199686, 6, 129874);
                     Modifier statusModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion2, 0.0f, 2, 0.0f, 0.0f, 13);
                     ColumnLayout statusRow = BooleanHasher.spacedRow(6, centerVertically, composer, 54);
                     int keyHash3 = composer.compoundKeyHash;
@@ -185,9 +185,9 @@ public final class DonorScreenContent implements Function3 {
                     long pulsingColor = ColorOps.withAlpha(((Number) ((AnimationState) firstValue).animatedValue.getValue()).floatValue(), dotColor);
                     RectShape rectangle = ColorUtils.rectangle;
                     BoxKt.box(0, composer, androidx.compose.foundation.a_2.b(dotModifier, pulsingColor, rectangle));
-                    long labelSize = SupportUiHelpers.textUnit(11);
+                    long labelSize = SupportUiHelpers.packSizeInt(11);
                     Defaults bold = Defaults.bold;
-                    AlertText.text("VERIFIED ACTIVE REGISTRY", null, AppColors.current(composer).textSecondary, labelSize, null, bold, null, SupportUiHelpers.textUnit(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    AlertText.text("VERIFIED ACTIVE REGISTRY", null, AppColors.current(composer).textSecondary, labelSize, null, bold, null, SupportUiHelpers.packSizeInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     // Closes the status row and then the title column; the location chip that
                     // follows becomes a sibling of the column inside the header row.
                     composer.end(true);
@@ -202,7 +202,7 @@ public final class DonorScreenContent implements Function3 {
                     // This callback is built only on first composition with no keys, so it keeps
                     // the MutableState instance passed at that time.
                     if (remembered == emptyComposableCache) {
-                        remembered = new StateUpdateAction((MutableState) secondValue, 15);
+                        remembered = new StateUpdateAction((S.Y_2) secondValue, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onLocationClick = (Action) remembered;
@@ -231,7 +231,7 @@ public final class DonorScreenContent implements Function3 {
                     long iconTint = AppColors.current(composer).primary;
                     IconKt.icon(locationIcon, "Location", androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 17), iconTint, composer, 432, 0);
                     String locationText = Intrinsics.areEqual((String) selectedLocation.getValue(), "All") ? "Bangladesh" : (String) selectedLocation.getValue();
-                    long locationSize = SupportUiHelpers.textUnit(12);
+                    long locationSize = SupportUiHelpers.packSizeInt(12);
                     AlertText.text(locationText, null, AppColors.current(composer).textPrimary, locationSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     ImageVector chevron = IconFactory.getIcon();
                     long chevronTint = AppColors.current(composer).textSecondary;
@@ -288,14 +288,14 @@ public final class DonorScreenContent implements Function3 {
                         boolean selectChanged = composer2.changed(onSelect) | composer2.changed(location);
                         Object rememberedSelect = composer2.rememberedValue();
                         if (selectChanged || rememberedSelect == emptyComposableCache) {
-                            rememberedSelect = new ValueCallbackAction(2, location, onSelect);
+                            rememberedSelect = new StringCallbackAction(2, location, onSelect);
                             composer2.updateRememberedValue(rememberedSelect);
                         }
                         Action onChipClick = (Action) rememberedSelect;
                         composer2.end(false);
                         // The chip content lambda is remembered under a fixed key and receives the
                         // selection flag and location for this chip.
-                        MaterialDivider.surface(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onChipClick, 7), chipShape, containerColor, 0L, 0.0f, 0.0f, chipBorder, LambdaMemo.rememberLambda(-1318195122, new DonorScreenLambdas(isSelected, location, 4), composer2), composer2, 12582912, 56);
+                        MaterialDivider.surface(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onChipClick, 7), chipShape, containerColor, 0L, 0.0f, 0.0f, chipBorder, LambdaMemo.rememberLambda(-1318195122, new ChatComposable(isSelected, location, 4), composer2), composer2, 12582912, 56);
                     }
                     break;
                 } else {
@@ -319,7 +319,7 @@ public final class DonorScreenContent implements Function3 {
                     boolean contextChanged = composer3.changedInstance(context);
                     Object rememberedFirst = composer3.rememberedValue();
                     if (contextChanged || rememberedFirst == emptyComposableCache) {
-                        rememberedFirst = new PayloadRenderer(context, mutableState2, 0);
+                        rememberedFirst = new ContactActionLambda(context, mutableState2, 0);
                         composer3.updateRememberedValue(rememberedFirst);
                     }
                     Action action = (Action) rememberedFirst;
@@ -328,7 +328,7 @@ public final class DonorScreenContent implements Function3 {
                     boolean contextChanged2 = composer3.changedInstance(context);
                     Object rememberedSecond = composer3.rememberedValue();
                     if (contextChanged2 || rememberedSecond == emptyComposableCache) {
-                        rememberedSecond = new PayloadRenderer(context, mutableState2, 1);
+                        rememberedSecond = new ContactActionLambda(context, mutableState2, 1);
                         composer3.updateRememberedValue(rememberedSecond);
                     }
                     Action action2 = (Action) rememberedSecond;
@@ -337,7 +337,7 @@ public final class DonorScreenContent implements Function3 {
                     boolean contextChanged3 = composer3.changedInstance(context);
                     Object rememberedThird = composer3.rememberedValue();
                     if (contextChanged3 || rememberedThird == emptyComposableCache) {
-                        rememberedThird = new PayloadRenderer(context, mutableState2, 2);
+                        rememberedThird = new ContactActionLambda(context, mutableState2, 2);
                         composer3.updateRememberedValue(rememberedThird);
                     }
                     Action action3 = (Action) rememberedThird;
@@ -345,12 +345,12 @@ public final class DonorScreenContent implements Function3 {
                     // on first composition.
                     Object rememberedReset = GroupHelper.startNextGroup(composer3, false, 1549071621);
                     if (rememberedReset == emptyComposableCache) {
-                        rememberedReset = new StateResetAction((MutableState) thirdValue, 2);
+                        rememberedReset = new StateResetAction((S.Y_2) thirdValue, 2);
                         composer3.updateRememberedValue(rememberedReset);
                     }
                     Action action4 = (Action) rememberedReset;
                     composer3.end(false);
-                    SupportUiHelpers.contactButtons(booleanValue, action, action2, action3, action4, composer3, 24576);
+                    SupportUiHelpers.ButtonRow(booleanValue, action, action2, action3, action4, composer3, 24576);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -421,17 +421,17 @@ public final class DonorScreenContent implements Function3 {
                         BooleanHasher.applyKeyHash(keyHash7, composer4, keyHash7, keyHashSetter2);
                     }
                     ComposeHelpersKt.update(composer4, materialized7, ComposeNode.modifierSetter);
-                    long overlineSize = SupportUiHelpers.textUnit(11);
+                    long overlineSize = SupportUiHelpers.packSizeInt(11);
                     Defaults semiBold = Defaults.semiBold;
-                    long overlineSpacing = SupportUiHelpers.textUnitOf(1.4d);
+                    long overlineSpacing = SupportUiHelpers.packSize(1.4d);
                     AlertText.text("NEARBY FACILITY", null, AppColors.current(composer4).textSecondary, overlineSize, null, semiBold, null, overlineSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782598, 0, 130898);
-                    long headlineSize = SupportUiHelpers.textUnit(18);
+                    long headlineSize = SupportUiHelpers.packSizeInt(18);
                     AlertText.text("Blood banks around you", null, AppColors.current(composer4).textPrimary, headlineSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     // The show-all callback is created once and holds the MutableState passed as
                     // second on first composition.
                     Object rememberedShowAll = GroupHelper.startNextGroup(composer4, true, -1872921807);
                     if (rememberedShowAll == emptyComposableCache) {
-                        rememberedShowAll = new StateResetAction((MutableState) secondValue, 9);
+                        rememberedShowAll = new StateResetAction((S.Y_2) secondValue, 9);
                         composer4.updateRememberedValue(rememberedShowAll);
                     }
                     Action onShowAll = (Action) rememberedShowAll;
@@ -445,7 +445,7 @@ public final class DonorScreenContent implements Function3 {
                     // uses its own replace group key.
                     if (list.isEmpty()) {
                         composer4.startReplaceGroup(-905049981);
-                        long emptySize = SupportUiHelpers.textUnit(13);
+                        long emptySize = SupportUiHelpers.packSizeInt(13);
                         long emptyColor = AppColors.current(composer4).textSecondary;
                         AlertText.text("No verified blood-bank information available yet.", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 12, 1), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3126, 0, 131056);
                         composer4.end(false);
@@ -494,10 +494,10 @@ public final class DonorScreenContent implements Function3 {
                     // Blood group and location each fall back to a fixed default when the record
                     // is null or the field is null or blank. For example, a blood group of "  " is
                     // shown as "O+".
-                    DonorRecord donorRecord = (DonorRecord) firstValue;
+                    AppUser donorRecord = (AppUser) firstValue;
                     String bloodGroup = "O+";
                     if (donorRecord != null) {
-                        String recordBloodGroup = donorRecord.bloodGroup;
+                        String recordBloodGroup = donorRecord.bloodType;
                         if (recordBloodGroup != null && !StringUtils.isBlank(recordBloodGroup)) {
                             bloodGroup = recordBloodGroup;
                         }

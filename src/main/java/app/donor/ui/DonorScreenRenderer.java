@@ -84,7 +84,7 @@ import java.util.List;
  * Context. The default case reads three Actions and a MutableState. A caseIndex that does not fit
  * the stored objects fails with ClassCastException at the first cast.
  */
-public final class DonorScreenRenderer implements Function3 {
+public final class DonorScreenRenderer implements functions.Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object callback;
@@ -133,7 +133,7 @@ public final class DonorScreenRenderer implements Function3 {
                     boolean invalid = optionChanged | composer.f(onSelect);
                     Object onClick = composer.K();
                     if (invalid || onClick == ComposerDefaults.empty) {
-                        onClick = new OptionSelectAction(str, onSelect, (MutableState) this.state, (MutableState) this.secondary, 0);
+                        onClick = new RequestActions(str, onSelect, (MutableState) this.state, this.secondary, 0);
                         composer.e0(onClick);
                     }
                     composer.p(false);

@@ -8,7 +8,7 @@ import app.data.BloodRequest;
  * Body of the donor sheet: a lazy column whose item builder is cached and rebuilt only when a
  * captured input changes.
  */
-public final class DonorSheetContent implements functions.ComposableFunction2 {
+public final class DonorSheetContent implements u7.n_2 {
     public final BloodRequest uiState;
     public final boolean isRefreshing;
     public final Context context;

@@ -8,7 +8,7 @@ import android.content.Context;
  * default branch. callback is held as Object because cases 0 to 2 cast it to u7.k and the default
  * case casts it to S.Y_2, so the constructor used must match the case or the cast fails.
  */
-public final class DonorToggleHandler implements u7.k {
+public final class DonorToggleHandler implements functions.Function1 {
     public final int caseIndex;
     public final P8.y_2 scope;
     public final app.data.AppUser donorSession;

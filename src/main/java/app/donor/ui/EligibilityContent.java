@@ -85,7 +85,7 @@ public final class EligibilityContent implements u7.o_2 {
                 D0.h setModifier = D0.j_2.d;
                 S.d_2.T(composer, headerModifier, setModifier);
                 R0.k titleWeight = R0.k.p;
-                P.j3.b("Eligibility Self-Check", null, 0L, SupportUiHelpers.sp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                P.j3.b("Eligibility Self-Check", null, 0L, SupportUiHelpers.packSizeInt(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Builds the HealthAndSafety icon on first use and caches it.
                 r0.f_2 imageVector = ProfileIcons.healthAndSafety;
                 if (imageVector == null) {
@@ -125,7 +125,7 @@ public final class EligibilityContent implements u7.o_2 {
                 P.X0_2.a(imageVector, null, null, accentColor, composer, 3120, 4);
                 // Closes the header row, so the description text below sits outside it.
                 composer.p(true);
-                long descriptionSize = SupportUiHelpers.sp(12);
+                long descriptionSize = SupportUiHelpers.packSizeInt(12);
                 S.U0_2 colorSchemeLocal = P.q0_2.a;
                 P.j3.b("Quick questionnaire to determine if you can safely donate today. Donation center doctors make the final determination.", null, l0.t_2.c(0.7f, ((P.o0_2) composer.k(colorSchemeLocal)).q), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // null shows the questionnaire; TRUE and FALSE each show their own message card.
@@ -158,12 +158,12 @@ public final class EligibilityContent implements u7.o_2 {
                         // reads "Question 1 of 4" and index 3 reads "Question 4 of 4".
                         String questionLabel = D.s_2.h("Question ", ((Number) indexState.getValue()).intValue() + 1, " of 4:");
                         R0.k labelWeight = R0.k.n;
-                        P.j3.b(questionLabel, null, accentColor, SupportUiHelpers.sp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        P.j3.b(questionLabel, null, accentColor, SupportUiHelpers.packSizeInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The index must stay within 0 to list.size() - 1, or list.get throws
                         // IndexOutOfBoundsException.
                         String questionText = (String) list.get(((Number) indexState.getValue()).intValue());
                         R0.k questionWeight = R0.k.l;
-                        P.j3.b(questionText, null, 0L, SupportUiHelpers.sp(15), null, questionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        P.j3.b(questionText, null, 0L, SupportUiHelpers.packSizeInt(15), null, questionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         B.p0_2 answerPolicy = B.n0_2.b(new B.h(10), e0.b_2.r, composer, 6);
                         int answerHash = composer.P;
                         S.i0_2 answerLocals = composer.m();
@@ -283,7 +283,7 @@ public final class EligibilityContent implements u7.o_2 {
                     if (changed || onOptionSelected == empty) {
                         // this.query and this.questionIndex are the same objects as the local
                         // queryState and indexState.
-                        onOptionSelected = new FilterItemLambda(option, loadingState, this.query, this.questionIndex, 1);
+                        onOptionSelected = new DistrictItemAction(option, loadingState, this.query, this.questionIndex, 1);
                         composer.e0(onOptionSelected);
                     }
                     u7.a_2 optionClick = (u7.a_2) onOptionSelected;
@@ -351,7 +351,7 @@ public final class EligibilityContent implements u7.o_2 {
                         + list.size() + ")"
                         : !L8.n_2.A0((String) queryState.getValue()) ? D.s_2.h("Results: ", list.size(), " answers found")
                         : (String) indexState.getValue() + " FAQs (" + list.size() + ")";
-                long summarySize = SupportUiHelpers.sp(12);
+                long summarySize = SupportUiHelpers.packSizeInt(12);
                 R0.k summaryWeight = R0.k.n;
                 P.j3.b(summary, null, l0.t_2.c(0.7f, ((P.o0_2) composer.k(P.q0_2.a)).q), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // This group is closed by p(false) whether or not the clear button is emitted, so

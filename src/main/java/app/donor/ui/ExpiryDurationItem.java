@@ -65,7 +65,7 @@ import java.util.Locale;
  * must be a MutableIntState for variant 0 and a MutableFloatState otherwise, or the casts below
  * throw ClassCastException.
  */
-public final class ExpiryDurationItem implements Function3 {
+public final class ExpiryDurationItem implements functions.Function3 {
 
     public final boolean bengali;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * constructor fixes variant 0, the String/String/Function1 one variant 1, and the
  * String/Function1/List one variant 4.
  */
-public final class FeedScreenContent implements Function2 {
+public final class FeedScreenContent implements u7.n_2 {
 
     public final int variant;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label for the "Active", "Accepted" and "Completed" filters, and any other value renders the feed
  * header row.
  */
-public final class FeedSectionContent implements Function2 {
+public final class FeedSectionContent implements u7.n_2 {
 
     public final int variant;
 

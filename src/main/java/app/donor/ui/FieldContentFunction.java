@@ -11,7 +11,7 @@ import u7.Function2;
  * Re-invokes SupportUiHelpers.FaqItem with the captured arguments, which allows the item to be
  * called again with the same inputs.
  */
-public final class FieldContentFunction implements Function2 {
+public final class FieldContentFunction implements u7.n_2 {
     public final HelpFaq faq;
     public final boolean isExpanded;
     public final boolean isBanglaPreferred;

@@ -47,7 +47,7 @@ public final class FormContent implements u7.n_2 {
             if (anyChanged || cached == S.l_2.a) {
                 AppUser appUser = this.request;
                 MutableState mutableState = this.hospitalState;
-                Async async = new Async(bloodRequest, coroutineScope, this.nameState, appUser, context, this.conditionState, mutableState, this.phoneState);
+                RequestFeedAction async = new RequestFeedAction((U8.c_2) coroutineScope, bloodRequest, appUser, context, (S.Y_2) this.nameState, (S.Y_2) this.conditionState, (S.Y_2) mutableState, (S.Y_2) this.phoneState);
                 composer.e0(async);
                 cached = async;
             }

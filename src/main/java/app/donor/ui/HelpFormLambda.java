@@ -10,7 +10,7 @@ import app.data.SupabaseRepository;
  * a phone number edit, and any other value fills a LazyRow. thirdState, fourthState and fifthState
  * are cast per case, so the constructor used must supply the matching types.
  */
-public final class HelpFormLambda implements u7.k {
+public final class HelpFormLambda implements functions.Function1 {
     public final int caseIndex;
     public final S.Y_2 firstState;
     public final S.Y_2 secondState;

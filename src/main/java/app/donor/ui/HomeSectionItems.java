@@ -2,7 +2,7 @@ package app.donor.ui;
 
 import java.util.List;
 
-import actions.ListStateAction;
+import actions.IndexedAction;
 import theme.AppTheme;
 import widgets.BannerContent;
 
@@ -70,13 +70,13 @@ public final class HomeSectionItems implements u7.o_2 {
                     // first time.
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new ListStateAction(list, 3, state);
+                        remembered = new IndexedAction(list, 3, state);
                         composer.e0(remembered);
                     }
                     u7.a_2 onClick = (u7.a_2) remembered;
                     composer.p(false);
                     P.b3_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), shape, chipColor, 0L,
-                            0.0F, elevation, null, a0.f_2.b(-1196355700, new ChipContent(selected, state, 1), composer),
+                            0.0F, elevation, null, a0.f_2.b(-1196355700, new FilterContent(selected, state, 1), composer),
                             composer, 12779520, 88);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class HomeSectionItems implements u7.o_2 {
                     // not checked here.
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new ChipRowContent(list, state, 0);
+                        remembered = new LazyListContent(list, state, 0);
                         composer.e0(remembered);
                     }
                     u7.k rowContent = (u7.k) remembered;

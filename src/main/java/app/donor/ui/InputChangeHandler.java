@@ -3,7 +3,7 @@ package app.donor.ui;
 /**
  * The email-code field's change handler (kind 21): stores the typed code.
  */
-public final class InputChangeHandler implements u7.k {
+public final class InputChangeHandler implements functions.Function1 {
     public final int kind;
     public final S.MutableState code;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Full-width button content for a lazy item; {@code kind} selects the button style.
  */
-public final class ItemContentFactory implements Function3 {
+public final class ItemContentFactory implements functions.Function3 {
     public final int kind;
     public final Function0 content;
     public final boolean dark;

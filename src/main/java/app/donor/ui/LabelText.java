@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable lambda that draws one small label. It picks between two strings and
  * switches font weight by comparing op's current value with optionsAfterIndex.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements u7.n_2 {
     public final String ac;
     public final boolean interestAccess;
     public final String interestIds;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback for a notification action. It marks the notification as selected, then launches a job
  * in scope that receives resultState and context.
  */
-public final class LaunchLoadAction implements Function0 {
+public final class LaunchLoadAction implements u7.a_2 {
     public final int variant;
     public final NotificationItemData notification;
     public final CoroutineScope scope;

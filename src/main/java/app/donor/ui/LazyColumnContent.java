@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the items of the LazyColumn that shows a single blood request.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements functions.Function1 {
     public final BloodRequest info;
     public final boolean showMenu;
     public final boolean isOwner;

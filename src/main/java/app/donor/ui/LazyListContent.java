@@ -6,7 +6,7 @@ import java.util.List;
  * Feeds a lazy list scope. The variant picks both the list source and the number handed to
  * ContentTypeProvider.
  */
-public final class LazyListContent implements u7.k {
+public final class LazyListContent implements functions.Function1 {
     // 0 and 2 fill a LazyRow from the list, 1 fills a LazyColumn from the state and appends a footer item
     public final int variant;
     public final S.Y_2 state;
@@ -32,8 +32,8 @@ public final class LazyListContent implements u7.k {
                     int size = items.size();
                     // Variants use different ContentTypeProvider numbers (2, 5 and 10), so
                     // changing one alters only that variant's item types.
-                    ContentTypeProvider contentType = new ContentTypeProvider(2, items);
-                    RowItemContent itemContent = new RowItemContent(items, this.state, 0);
+                    ListIndexLambda contentType = new ListIndexLambda(2, items);
+                    FilterOptionItem itemContent = new FilterOptionItem(items, this.state, 0);
                     scope.b(size, null, contentType, new a0.a_2(-632812321, itemContent, true));
                     return f7.A_2.a;
                 }
@@ -44,12 +44,12 @@ public final class LazyListContent implements u7.k {
                     // null fails on size(). The list is read again on every invocation.
                     List value = (List) state.getValue();
                     int size = value.size();
-                    ContentTypeProvider contentType = new ContentTypeProvider(5, value);
+                    ListIndexLambda contentType = new ListIndexLambda(5, value);
                     C.h itemContent = new C.h(2, value);
                     scope.b(size, null, contentType, new a0.a_2(-632812321, itemContent, true));
                     // items is used only by the footer in this variant. The footer is added after
                     // all rows, so it always comes last.
-                    ListFooterContent footer = new ListFooterContent(items, state, 3);
+                    HomeSectionItems footer = new HomeSectionItems(items, state, 3);
                     C.i_2.a(scope, new a0.a_2(880939914, footer, true));
                     return f7.A_2.a;
                 }
@@ -57,8 +57,8 @@ public final class LazyListContent implements u7.k {
                 {
                     List items = this.items;
                     int size = items.size();
-                    ContentTypeProvider contentType = new ContentTypeProvider(10, items);
-                    RowItemContent itemContent = new RowItemContent(items, this.state, 1);
+                    ListIndexLambda contentType = new ListIndexLambda(10, items);
+                    FilterOptionItem itemContent = new FilterOptionItem(items, this.state, 1);
                     scope.b(size, null, contentType, new a0.a_2(-632812321, itemContent, true));
                     return f7.A_2.a;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * StatusItemContent. After them, four StatusItems pair firstIndex to fourthIndex with positions 0
  * to 3. Reordering these calls reorders the row.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements functions.Function1 {
     public final S.Y_2 nameState;
     public final S.Y_2 hospitalState;
     public final S.Y_2 districtState;

@@ -53,7 +53,7 @@ public final class LocationDropdownLambda implements u7.n_2 {
         u7.a_2 onSearch = this.onSearch;
         u7.a_2 onClear = this.onClear;
 
-        RequestItems.showRequestListItem(
+        BloodAppUtilsKt.requestCard(
                 this.uiState,
                 this.location,
                 this.label,

@@ -46,11 +46,11 @@ public final class LocationLookupCoroutine extends m7.j_2 implements u7.n_2 {
         U5.m_2.i0(p1);
         AppUser user = this.$request;
         // Look up an address only when none is set yet but an area is known
-        if (L8.n_2.A0(user.address)) {
-            String area = user.area;
+        if (L8.n_2.A0(user.location)) {
+            String area = user.preferredDonationArea;
             if (!L8.n_2.A0(area)) {
                 AddressFormatter formatter = AddressFormatter.INSTANCE;
-                String query = AddressFormatter.format(area, user.city);
+                String query = AddressFormatter.format(area, user.district);
                 S.Y_2 resultState = this.$resultState;
                 u7.k onResult = $onResult;
                 AddressLookupCoroutine lookup = new AddressLookupCoroutine(user, query, onResult, resultState, null);

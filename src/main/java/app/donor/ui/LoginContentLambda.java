@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 reads it as a Boolean, case 2 as an AuthMode, and cases 3 and 4 pass it to flag helpers. A
  * mismatched state type fails at the cast.
  */
-public final class LoginContentLambda implements Function2 {
+public final class LoginContentLambda implements u7.n_2 {
     public final MutableState $isLoading;
     public final Function0 $onAction;
     public final int variant;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * starts a realtime connector on "notifications". Both start their job in
  * SupabaseRepository.scope.
  */
-public final class NotificationEffect implements u7.k {
+public final class NotificationEffect implements functions.Function1 {
     public final int kind;
     public final AppUser profile;
     public final S.Y_2 state;

@@ -16,7 +16,7 @@ import java.util.List;
  * Adds four list entries in a fixed order: the header, today's group with its unread count, the
  * earlier group, then a final entry.
  */
-public final class NotificationListContent implements Function1 {
+public final class NotificationListContent implements functions.Function1 {
 
     public final AppUser user;
 

@@ -12,7 +12,7 @@ import app.donors.support.SupportUiHelpers;
  * writes only its own state; the save button's action gets all four states plus showSheet and
  * context.
  */
-public final class NotificationPrefsSheet implements u7.Function3 {
+public final class NotificationPrefsSheet implements functions.Function3 {
     public final S.MutableState urgentAlerts;
     public final S.MutableState bookingAlerts;
     public final S.MutableState milestoneAlerts;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Password text field with a visibility toggle, laid out inside a custom input container.
  */
-public final class PasswordInputContent implements Function3 {
+public final class PasswordInputContent implements functions.Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onSubmit;
@@ -128,7 +128,7 @@ public final class PasswordInputContent implements Function3 {
             composer.p(false);
             // The password state feeds the displayed text, the change handler (StateUpdater kind
             // 20) and DonorScreenLambda kind 16.
-            H.g_2.a(textFieldState, onValueChange, modifier, false, false, textStyle, keyboardOptions, options, true, 0, 0, visualTransformation, null, null, null, a0.f_2.b(429338783, new DonorScreenLambda(password, 16), composer), composer, 102236592, 196608, 30232);
+            H.g_2.a(textFieldState, onValueChange, modifier, false, false, textStyle, keyboardOptions, options, true, 0, 0, visualTransformation, null, null, null, a0.f_2.b(429338783, new DonorScreenLambda((S.Y_2) password, 16), composer), composer, 102236592, 196608, 30232);
             // Closes the layout node, then reads the toggle's remembered action
             Object rememberedToggle = D.s_2.e(composer, true, -1516734359);
             // Like the change handler, the toggle action is created once without keys and stays
@@ -141,7 +141,7 @@ public final class PasswordInputContent implements Function3 {
             composer.p(false);
             // The toggle runs StateAction kind 14 on visible. Its content (SearchFormContent kind
             // 17) reads the same state, so icon and field stay in step.
-            P.j1_2.h(action, androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, null, a0.f_2.b(1328371001, new SearchFormContent(visible, 17), composer), composer, 196662, 28);
+            P.j1_2.h(action, androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, null, a0.f_2.b(1328371001, new SearchFormContent((S.Y_2) visible, 17), composer), composer, 196662, 28);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Delegates to {@link RequestScreens#submitPassword} (password keyboard handler).
  */
-public final class PasswordKeyboardAction implements Function1 {
+public final class PasswordKeyboardAction implements functions.Function1 {
     public final CoroutineScope scope;
     public final MutableState state1;
     public final MutableState password;

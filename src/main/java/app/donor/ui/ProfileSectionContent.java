@@ -58,11 +58,11 @@ public final class ProfileSectionContent implements u7.n_2 {
             boolean isUpdate = this.isUpdate;
             boolean isLoading = this.isLoading;
             P.b3_2.a(fillMaxWidth, headerShape, containerColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(1325714943, new SectionHeaderContent(text, isUpdate, isLoading), composer), composer,
+                    a0.f_2.b(1325714943, new LocationInfoContent(text, isUpdate, isLoading), composer), composer,
                     12582918, 120);
             float buttonCorner = 10;
             G.d_2 primaryShape = G.e_2.a(buttonCorner);
-            a0.a_2 primaryContent = a0.f_2.b(-1119183864, new PrimaryButtonContent(isLoading, isUpdate), composer);
+            a0.a_2 primaryContent = a0.f_2.b(-1119183864, new LocationDetectButtonContent(isLoading, isUpdate), composer);
             // The primary button is disabled while isLoading is true, so repeat taps cannot start
             // a second request.
             P.j1_2.j(onPrimaryClick, fillMaxWidth, !isLoading, primaryShape, null, null, null, null, null, primaryContent,
@@ -74,7 +74,7 @@ public final class ProfileSectionContent implements u7.n_2 {
             // is always false.
             if (!L8.n_2.A0(text)) {
                 G.d_2 secondaryShape = G.e_2.a(buttonCorner);
-                a0.a_2 secondaryContent = a0.f_2.b(-1826291121, new SecondaryButtonContent(isUpdate, text, 0), composer);
+                a0.a_2 secondaryContent = a0.f_2.b(-1826291121, new ButtonLabelContent(isUpdate, text, 0), composer);
                 P.j1_2.b(onSecondaryClick, fillMaxWidth, false, secondaryShape, null, null, null, null, null,
                         secondaryContent, composer, 805306416, 500);
             }

@@ -18,7 +18,7 @@ import theme.Palette;
  * picks which branch of invoke runs. Each branch expects obj to be a ComposerImpl and obj2 a
  * Number holding change flags. Any other types throw ClassCastException at the cast.
  */
-public final class RegistrationFormLambdas implements Function2 {
+public final class RegistrationFormLambdas implements u7.n_2 {
     /**
      * These shared constants are the only instances built here. Each constant's index must match
      * the case that draws what its name describes.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Assorted screen actions; {@code kind} selects the behaviour.
  */
-public final class RequestActions implements Function0 {
+public final class RequestActions implements u7.a_2 {
     public final int kind;
     public final Object subject;
     public final Object target;
@@ -53,7 +53,7 @@ public final class RequestActions implements Function0 {
                 DetectedLocationUtils.requestCurrentDistrict((Context)subject, new LocationResultHandler((Context)subject, state, (MutableState)extra, (MutableState)target, 3));
                 return Unit.INSTANCE;
             }
-            case 2: { Context ctx = (Context)extra; state.setValue(null); NotificationItemData ni = (NotificationItemData)subject; String link = ni.relatedLink; if (L8.u_2.l0(link, "donorapp://requests/", false)) { OneSignalHelper.dismissRequest(L8.n_2.P0('/', link, link)); ((Function0)target).invoke(); } else if (L8.u_2.l0(link, "https://", false)) { try { Uri uri = Uri.parse(link); Intent intent = new Intent("android.intent.action.VIEW", uri); ctx.startActivity(intent); } catch (Throwable t) { ResultHelpers.requestFailure(t); } }
+            case 2: { Context ctx = (Context)extra; state.setValue(null); NotificationItemData ni = (NotificationItemData)subject; String link = ni.relatedLink; if (L8.u_2.l0(link, "donorapp://requests/", false)) { OneSignalHelper.dismissRequest(L8.n_2.P0('/', link, link)); ((Function0)target).invoke(); } else if (L8.u_2.l0(link, "https://", false)) { try { Uri uri = Uri.parse(link); Intent intent = new Intent("android.intent.action.VIEW", uri); ctx.startActivity(intent); } catch (Throwable t) { BloodAppUtilsKt.toFailure(t); } }
                  return Unit.INSTANCE; }
             // Kind 3 launches MarkRequestPending on the given scope with the request, context and
             // acting state.
@@ -69,6 +69,41 @@ public final class RequestActions implements Function0 {
                 ((MutableFloatState)extra).setFloatValue(0.0f); slideEnd.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /** Modifier.clip(shape) (Compose's ClipKt, merged here): hands on to the clip stand-in. */
+    public static composehost.foundation.Mod clip(Object modifier, Object shape) {
+        return T7.ModifierClip.clip(modifier, shape);
+    }
+
+    /**
+     * The home list's header item: the emergency "Need Blood?" card (EmergencyRequestCard) with the
+     * badge offset, its find action and its location action.
+     */
+    public static void ProgressHeader(float offset, functions.Action onFind, functions.Action onLocation, runtime.Composer composer, int changed) {
+        composehost.Compose.call(new EmergencyRequestCard(offset, onFind, onLocation), composehost.foundation.Scope.INSTANCE, composer);
+    }
+
+    /**
+     * The home list's quick-service row (under the "QUICK SERVICES" heading): requests, donors and
+     * donate, then More, which opens the features sheet.
+     */
+    public static void QuickServices(functions.Action onRequests, functions.Action onDonors, functions.Action onDonate, functions.Action onMore,
+            runtime.Composer composer, int changed) {
+        S.p_2 c = (S.p_2) composer;
+        c.W(-1147470000);
+        BloodAppUtilsKt.startRow(c, androidx.compose.foundation.layout.c_2.a, 8);
+        String[] labels = {"Requests", "Donors", "Donate", "More"};
+        functions.Action[] actions = {onRequests, onDonors, onDonate, onMore};
+        for (int i = 0; i < 4; i++) {
+            P.j1_2.k(actions[i], androidx.compose.ui.platform.a_2.a(e0.n_2.i, "quick_service_" + i), false, null, null, null, null, null, null,
+                    new a0.a_2(-1147470001, new components.ItemLabel(labels[i], 0), true), c, 0, 510);
+        }
+        c.p(true);
+        S.n0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposableInvoker(onRequests, onDonors, onDonate, onMore, changed, 3);
         }
     }
 }

@@ -15,7 +15,7 @@ import tasks.WorkScope;
  * StateHolder. Swapping two of them here or in the constructor still compiles but wires the wrong
  * state into refresh.
  */
-public final class RequestScreenAction implements Action {
+public final class RequestScreenAction implements u7.a_2 {
     public final WorkScope $scope;
     public final StateHolder $donorList$delegate;
     public final StateHolder $requestList$delegate;

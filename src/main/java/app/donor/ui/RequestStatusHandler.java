@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * On a toggle, stores the chosen value under this request's id in the status map, then starts the
  * feedback coroutine.
  */
-public final class RequestStatusHandler implements Function1 {
+public final class RequestStatusHandler implements functions.Function1 {
     public final HelpFaq request;
     public final U8.c_2 scope;
     public final MutableState statusMap;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * readStateFlag(flagState) holds. Otherwise patient name and hospital are checked together, then
  * the contact phone, and the first failure is shown as a Toast.
  */
-public final class RequestSubmitAction implements Function0 {
+public final class RequestSubmitAction implements u7.a_2 {
     public final Context context;
     public final P8.y_2 scope;
     public final S.Y_2 isSubmitting;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Updates a flag state and runs an action; {@code kind} selects the variant. */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements u7.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState flag;

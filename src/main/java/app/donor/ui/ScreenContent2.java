@@ -1,6 +1,6 @@
 package app.donor.ui;
 
-import app.donor.data.DonorRecord;
+import app.data.Member;
 
 /**
  * Both variants make the identical DonorRecordCard call, so the variant value has no effect on the
@@ -8,11 +8,11 @@ import app.donor.data.DonorRecord;
  */
 public final class ScreenContent2 implements u7.n_2 {
     public final int variant;
-    public final DonorRecord record;
+    public final Member record;
     public final u7.a_2 onClick;
     public final int changed;
 
-    public ScreenContent2(DonorRecord record, u7.a_2 onClick, int changed, int variant) {
+    public ScreenContent2(Member record, u7.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.record = record;
         this.onClick = onClick;
@@ -29,13 +29,13 @@ public final class ScreenContent2 implements u7.n_2 {
                     // Bit 0 is forced on before S.d_2.X. For example, changed 6 becomes 7 and
                     // changed 7 stays 7.
                     int updatedChanged = S.d_2.X(changed | 1);
-                    DonorRecordCardKt.DonorRecordCard(record, onClick, composer, updatedChanged);
+                    DonorScreens.DonorInfoScreen(record, onClick, composer, updatedChanged);
                     return f7.A_2.a;
                 }
             default:
                 {
                     int updatedChanged = S.d_2.X(changed | 1);
-                    DonorRecordCardKt.DonorRecordCard(record, onClick, composer, updatedChanged);
+                    DonorScreens.DonorInfoScreen(record, onClick, composer, updatedChanged);
                     return f7.A_2.a;
                 }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * by kind: kind 0 takes String and Function1, kind 1 two Function0 callbacks, kind 2 String and
  * Function0. The casts in invoke match only the constructor that set kind.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements u7.n_2 {
     public final int kind;
     public final Object title;
     public final Function action;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Composable content lambdas for the donor screens; {@link #index} selects which body runs.
  * Each body is skipped when the composer reports that nothing changed.
  */
-public final class ScreenLambda implements u7.Function2 {
+public final class ScreenLambda implements u7.n_2 {
     /**
      * The only state is the final index, so each shared constant can be reused by any number of
      * screens at once.

@@ -9,7 +9,7 @@ import v7.Intrinsics;
  * Three small composable bodies. Cases 0 and 1 cast $item to IconEntry, and the default branch
  * casts it to String, so the selector and the item type must agree.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements u7.n_2 {
     public final int $primary;
     public final Object $item;
     public final long $tint;

@@ -6,7 +6,7 @@ import app.donors.support.AbstractHelper;
  * Rounded (12) bordered card around DonationTabContent. Mode 0 takes its fill and border from the
  * theme color scheme. Any other mode uses fixed colours that ignore the theme.
  */
-public final class SectionHeaderItem implements u7.Function3 {
+public final class SectionHeaderItem implements functions.Function3 {
     public SectionHeaderItem(int bloodTypeIndex, S.MutableState selectedState, int mode) {
         this.mode = mode;
         this.bloodTypeIndex = bloodTypeIndex;

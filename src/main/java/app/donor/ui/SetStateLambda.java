@@ -11,7 +11,7 @@ import java.util.List;
  * Callback bound to one text and one state; invoking it writes that text into the state. Only
  * indexes 4, 13 and 14 differ; every other index, including unknown ones, plain-sets the text.
  */
-public final class SetStateLambda implements Function0 {
+public final class SetStateLambda implements u7.a_2 {
     public final String text;
     public final S.Y_2 state;
     public final int index;
@@ -61,22 +61,22 @@ public final class SetStateLambda implements Function0 {
                 mutableState.setValue(str2);
                 return unit;
             case 9: {
-                int stability = BloodRequestComponents.stability;
+                int stability = BloodRequestComponents.DEFAULT_FLAGS;
                 mutableState.setValue(str2);
                 return unit;
             }
             case 10: {
-                int stability = BloodRequestComponents.stability;
+                int stability = BloodRequestComponents.DEFAULT_FLAGS;
                 mutableState.setValue(str2);
                 return unit;
             }
             case 11: {
-                int stability = BloodRequestComponents.stability;
+                int stability = BloodRequestComponents.DEFAULT_FLAGS;
                 mutableState.setValue(str2);
                 return unit;
             }
             case 12: {
-                int stability = BloodRequestComponents.stability;
+                int stability = BloodRequestComponents.DEFAULT_FLAGS;
                 mutableState.setValue(str2);
                 return unit;
             }

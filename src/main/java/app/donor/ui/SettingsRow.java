@@ -16,4 +16,16 @@ public final class SettingsRow {
     public static void setBoolean(S.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The account as a settings row (AppHelpers.settingsRow): the user's name and email; a tap runs onClick. */
+    public static void render(app.data.AppUser user, functions.Action onClick, runtime.Composer composer, int changed) {
+        S.p_2 c = (S.p_2) composer;
+        c.W(-1147486000);
+        app.util.AppHelpers.settingsRow(app.ui.components.PersonIcons.person(), user.name == null ? "" : user.name,
+                user.email == null ? "" : user.email, onClick, c, 0);
+        S.n0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposableWrapper(user, onClick, changed, 0);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import theme.AppColors;
  * count. The expanded flag is passed to localizeCategory, picks the icon state, or picks the count
  * suffix.
  */
-public final class SettingsRowContent implements u7.Function2 {
+public final class SettingsRowContent implements u7.n_2 {
     public SettingsRowContent(HelpFaq faq, boolean expanded) {
         this.stateHolder = faq;
         this.mode = 0;

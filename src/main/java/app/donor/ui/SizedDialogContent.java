@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls T7.E_2.k again with the stored size, callbacks and flags. changedArg is never read.
  */
-public final class SizedDialogContent implements Function2 {
+public final class SizedDialogContent implements u7.n_2 {
    public final float size;
    public final Function0 onConfirm;
    public final Function0 onCancel;

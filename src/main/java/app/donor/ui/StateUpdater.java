@@ -20,7 +20,7 @@ import v7.Intrinsics;
  * built from it, into the same state and returns Unit. The exception is case 4, which returns the
  * effect's dispose result.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
     public final int kind;
     public final MutableState state;
     /**

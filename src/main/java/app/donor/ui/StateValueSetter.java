@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0, 1 and 2 behave the same and always overwrite the state with value. Any other kind
  * toggles instead.
  */
-public final class StateValueSetter implements Function0 {
+public final class StateValueSetter implements u7.a_2 {
     public final int kind;
     public final String value;
     public final S.Y_2 state;

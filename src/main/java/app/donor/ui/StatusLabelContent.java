@@ -4,7 +4,7 @@ package app.donor.ui;
  * Re-invokes PulsingStatusLabel with the arguments captured at construction, so the label can be
  * run again without its caller.
  */
-public final class StatusLabelContent implements functions.ComposableFunction2 {
+public final class StatusLabelContent implements u7.n_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final long contentColor;
@@ -42,7 +42,7 @@ public final class StatusLabelContent implements functions.ComposableFunction2 {
         int changedFlags = this.changedFlags;
         // flags | 1 sets the lowest bit before updateChangedFlags. changedFlags is passed through
         // unchanged.
-        ComposableLambdaHolder.PulsingStatusLabel(modifier, str, visible, containerColor, contentColor, outlined, action, composer2, runtime.ComposeHelpersKt.updateChangedFlags(this.flags | 1), changedFlags);
+        BloodRequestComponents.PulsingStatusLabel(modifier, str, visible, containerColor, contentColor, outlined, action, composer2, runtime.ComposeHelpersKt.updateChangedFlags(this.flags | 1), changedFlags);
         return base.Unit.INSTANCE;
     }
 }

@@ -382,7 +382,7 @@ public final class SupportFormContent implements u7.n_2 {
                         // mode and the packed l0.M.d value otherwise; an unselected chip uses
                         // l0.t_2.h_2. chipPadding of 10 feeds G.e_2.a here and the vertical
                         // argument of b_2.k below.
-                        e0.q_2 chipBackground = androidx.compose.foundation.a_2.b(T7.E_2.x(fillElement, G.e_2.a(chipPadding)), selected ? this.bengali ? BloodRequestComponents.selectedChipDarkColor : l0.M.d(4294894306L) : l0.t_2.h_2, l0.M.a);
+                        e0.q_2 chipBackground = androidx.compose.foundation.a_2.b(T7.E_2.x(fillElement, G.e_2.a(chipPadding)), selected ? this.bengali ? BloodRequestComponents.surfaceBorder : l0.M.d(4294894306L) : l0.t_2.h_2, l0.M.a);
                         composer.U(1862541254);
                         // The chip handler is rebuilt when the checks on nameState, option or
                         // subjectState return true. messageState is passed in but not checked, so
@@ -421,7 +421,7 @@ public final class SupportFormContent implements u7.n_2 {
                         composer.U(-2089137014);
                         // accentColor marks the selected chip both here and on the check icon
                         // below, so the text and the icon always match.
-                        long textColor = selected ? BloodRequestComponents.accentColor : BloodRequestComponents.unselectedTextColor(composer);
+                        long textColor = selected ? BloodRequestComponents.accentTint : BloodRequestComponents.chipTextColor(composer);
                         composer.p(false);
                         P.j3.b(option, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                         composer.U(-2089135554);
@@ -429,7 +429,7 @@ public final class SupportFormContent implements u7.n_2 {
                         // p(false) around this if stay paired on both paths.
                         if (selected) {
                             r0.f_2 checkIcon = o2.f_2.t();
-                            long tint = BloodRequestComponents.accentColor;
+                            long tint = BloodRequestComponents.accentTint;
                             P.X0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), tint, composer, 3504, 0);
                         }
                         composer.p(false);

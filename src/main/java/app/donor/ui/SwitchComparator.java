@@ -8,7 +8,6 @@ import app.data.BloodRequest;
 import app.data.DetectedLocationUtils;
 import app.data.Member;
 import app.util.AppHelpers;
-import sorting.ResultComparator;
 import text.StringUtils;
 import text.StringsJvmKt;
 
@@ -37,7 +36,7 @@ public final class SwitchComparator implements Comparator {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
-                int compare = ((ResultComparator) obj4).compare(obj, obj2);
+                int compare = ((Comparator) obj4).compare(obj, obj2);
                 if (compare == 0) {
                     Member member = (Member) obj;
                     Object locationVersion = DetectedLocationUtils.locationVersion;
@@ -66,7 +65,7 @@ public final class SwitchComparator implements Comparator {
                 }
                 return compare2;
             case 2:
-                int compare3 = ((ResultComparator) obj4).compare(obj, obj2);
+                int compare3 = ((Comparator) obj4).compare(obj, obj2);
                 if (compare3 == 0) {
                     Member member2 = (Member) obj;
                     Object locationVersion3 = DetectedLocationUtils.locationVersion;

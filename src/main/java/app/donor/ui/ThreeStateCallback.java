@@ -1,7 +1,7 @@
 package app.donor.ui;
 
 /** The "same as primary" checkbox of the registration form: stores the choice; when on, the WhatsApp number takes the primary number. */
-public final class ThreeStateCallback implements u7.k {
+public final class ThreeStateCallback implements functions.Function1 {
     public final S.Y_2 sameAsPrimary;
     public final S.Y_2 primaryPhone;
     public final S.Y_2 whatsAppNumber;

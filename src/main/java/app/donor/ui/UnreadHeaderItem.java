@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lazy item that draws a column. The column holds a header row with "TODAY" and an unread summary,
  * then a bordered card that holds the notification entries.
  */
-public final class UnreadHeaderItem implements Function3 {
+public final class UnreadHeaderItem implements functions.Function3 {
     public final int unreadCount;
     public final ArrayList notifications;
     public final CoroutineScope viewModel;

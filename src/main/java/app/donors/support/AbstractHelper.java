@@ -28,4 +28,10 @@ public abstract class AbstractHelper {
     public static void setBooleanValue(Object state, boolean value) {
         T7.p_2.g(state, value);
     }
+
+    /** LocationDropdown: the location filter's dropdown, FilterSheetKt.FilterSheet under the name WrappedContent calls it by. */
+    public static void LocationDropdown(boolean expanded, u7.a_2 onDismiss, String location, String query, u7.k onSearch, u7.k onLocationSelected,
+            u7.a_2 onReset, S.p_2 composer, int changed) {
+        app.widgets.FilterSheetKt.FilterSheet(expanded, onDismiss, location, query, onSearch, onLocationSelected, onReset, composer, changed);
+    }
 }

@@ -2387,4 +2387,13 @@ public abstract class SupportUiHelpers {
     public abstract boolean canMergeItems(MergeContext mergeContext, SortItem sortItem, SortItem sortItem2);
 
     public abstract Intent buildIntent(Context context, Cloneable cloneable);
+
+    /**
+     * A notification of the list as a card (NotificationsScreenKt.NotificationCard): its title,
+     * highlighted while unread, with its two actions shown.
+     */
+    public static final void ListItemCard(app.donor.ui.NotificationItemData item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onMarkRead, androidx.compose.runtime.Composer composer, int changedFlags) {
+        app.donor.ui.NotificationsScreenKt.NotificationCard(item.title, !item.isRead, true, onClick, onOpen, onMarkRead, composer, changedFlags);
+    }
 }

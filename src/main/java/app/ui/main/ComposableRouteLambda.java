@@ -12,7 +12,7 @@ import f7.Unit;
  * Renders one screen chosen by kind. Kinds 0 to 2 all call the same screens content, and every
  * kind above 4 falls through to the requests content.
  */
-public final class ComposableRouteLambda implements u7.Function2 {
+public final class ComposableRouteLambda implements u7.n_2 {
     public final int kind;
     public final int $$changed;
 

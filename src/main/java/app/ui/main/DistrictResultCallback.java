@@ -6,7 +6,7 @@ package app.ui.main;
  * steps as StateSetterLambda kind 12): the detecting flag goes false, then a non-null district is
  * stored; null leaves the district as it was.
  */
-public final class DistrictResultCallback implements u7.k {
+public final class DistrictResultCallback implements functions.Function1 {
     public final int kind;
     public final S.MutableState detectingState;
     public final S.MutableState districtState;

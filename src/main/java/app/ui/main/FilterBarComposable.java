@@ -27,7 +27,7 @@ import java.util.List;
  * Three composable bodies chosen by kind. The same list field is a list of NavTab for kind 0 and a
  * list of Pair of strings for default. Kind 1 reads only its size.
  */
-public final class FilterBarComposable implements u7.Function2 {
+public final class FilterBarComposable implements u7.n_2 {
     public final int kind;
     public final List $districts;
     public final MutableState $location$delegate;

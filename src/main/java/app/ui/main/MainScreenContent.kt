@@ -191,7 +191,7 @@ private fun ReplyPreview(msg: ChatMessage, replyTo: MutableState<ChatMessage?>) 
 }
 
 @Composable
-private fun DonorCallSheetContent(donor: Member, onCall: () -> Unit) {
+internal fun DonorCallSheetContent(donor: Member, onCall: () -> Unit) {
     val vis = donor.phoneVisibility
     // The number is shown only when phoneVisibility is "all" or "public", in any letter case; any
     // other value, blank included, shows the private notice instead.

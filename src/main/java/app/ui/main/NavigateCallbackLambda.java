@@ -10,7 +10,7 @@ import u7.Function1;
  * to 3, a string key for 4 to 8 and default, and a Boolean for 9 and 10. The callback must accept
  * whatever its call site's kind sends.
  */
-public final class NavigateCallbackLambda implements Function0 {
+public final class NavigateCallbackLambda implements u7.a_2 {
     public final int kind;
     public final Function1 $momViewModel;
 

@@ -110,10 +110,10 @@ public final class NavigateEnumLambda implements u7.a_2 {
                 state.setValue(Boolean.FALSE);
                 return Unit.a;
             case 27:
-                DonorScreens.setState(state, true);
+                DonorScreens.setVisible((S.Y_2) state, true);
                 return Unit.a;
             case 28:
-                DonorScreens.setState(state, false);
+                DonorScreens.setVisible((S.Y_2) state, false);
                 return Unit.a;
             // Also covers every kind above 28, and writes the same value as kind 26.
             default:

@@ -67,7 +67,7 @@ import java.util.List;
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} picks the body that {@link #invoke} renders.
  */
-public final class ProfileContentLambda implements Function2 {
+public final class ProfileContentLambda implements u7.n_2 {
     /**
      * Cases 0 to 5 each have their own body. Any other value renders the default body, including
      * the 6 set by the three-state constructor.
@@ -480,18 +480,18 @@ public final class ProfileContentLambda implements Function2 {
                     composer6.endReplaceableGroup(false);
                     // The card's click handler is keyed on the Context only, while the state in
                     // state feeds the card's label content.
-                    material.ClickableCard.create((Function0) value7, lambdas.ComposableLambdaHolder.create(-1098089488, new ComposableTextLambda((MutableState) obj, 0), composer6), null, false, LeadingIconSlot.CONTENT, null, CornerShapes.rounded(12), null, null, null, null, composer6, 24624, 0, 1964);
+                    material.ClickableCard.create((Function0) value7, lambdas.ComposableLambdaHolder.create(-1098089488, new ComposableTextLambda((S.Y_2) obj, 0), composer6), null, false, LeadingIconSlot.CONTENT, null, CornerShapes.rounded(12), null, null, null, null, composer6, 24624, 0, 1964);
                     composer6.startReplaceableGroup(732804932);
                     Object value8 = composer6.rememberedValue();
                     // There is no key, so the handler is built once and keeps the holder from
                     // extra that it saw first.
                     if (value8 == emptyComposableCache) {
-                        value8 = new StateUpdateAction((MutableState) obj3, 16);
+                        value8 = new StateUpdateAction((S.Y_2) obj3, 16);
                         composer6.updateRememberedValue(value8);
                     }
                     composer6.endReplaceableGroup(false);
                     // The button label is built from the same state holder as the card above it.
-                    Buttons.textButton((Function0) value8, null, false, CornerShapes.rounded(12), null, null, null, null, null, lambdas.ComposableLambdaHolder.create(-1462307709, new DonorScreenLambda((MutableState) obj, 24), composer6), composer6, 805306374, 502);
+                    Buttons.textButton((Function0) value8, null, false, CornerShapes.rounded(12), null, null, null, null, null, lambdas.ComposableLambdaHolder.create(-1462307709, new DonorScreenLambda((S.Y_2) obj, 24), composer6), composer6, 805306374, 502);
                     composer6.endReplaceableGroup(true);
                 }
                 return unit;

@@ -29,7 +29,7 @@ import java.util.List;
  * before the second. Despite the field names, the first state holds an AppUser, a String or a
  * List, and the second holds a Boolean, null or a String, depending on kind.
  */
-public final class StateSetterLambda implements u7.k {
+public final class StateSetterLambda implements functions.Function1 {
     public final int kind;
     public final MutableState $location$delegate;
     public final MutableState $onLocationSelect;

@@ -6,7 +6,7 @@ package app.ui.main;
  * it is given in the captured state. Kind 4 is the bottom bar's tab click (a NavTab); the form
  * kinds (10 to 29) get the new text or Boolean of a field, kind 9 a loaded list.
  */
-public final class TabClickCallback implements u7.k {
+public final class TabClickCallback implements functions.Function1 {
     public final int kind;
     public final S.MutableState state;
 

@@ -6,7 +6,7 @@ import S.Y_2;
  * The PROFILE tab's onProfileUpdated callback (kind 5): stores the updated user in the main
  * screen's user state, so every tab shows the new profile.
  */
-public final class UserStateUpdater implements u7.k {
+public final class UserStateUpdater implements functions.Function1 {
     public final int kind;
     public final Y_2 userState;
 

@@ -70,7 +70,7 @@ public final class ActionCallback implements u7.a_2 {
                 {
                     // state is set to true before the district request starts.
                     state.setValue(Boolean.TRUE);
-                    O_2 flow = DetectedLocationUtils.stateFlow;
+                    O_2 flow = DetectedLocationUtils.locationVersion;
                     DistrictResultCallback districtCallback = new DistrictResultCallback(state, (Y_2) context, 12);
                     DetectedLocationUtils.requestCurrentDistrict((Context) target, districtCallback);
                     return unit;

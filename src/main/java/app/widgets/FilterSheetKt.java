@@ -1,0 +1,62 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+import app.data.BangladeshRegions;
+import app.donor.ui.LocationFilterMenu;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * FilterSheet: the location filter's dropdown. It keeps the division, district and upazila the
+ * user is picking and hands them, with the place lists and the custom search text, to
+ * LocationFilterMenu, which draws the picker.
+ */
+public final class FilterSheetKt {
+    /** The districts offered as one-tap choices. */
+    private static final List<String> POPULAR_LOCATIONS = java.util.Arrays.asList("Dhaka", "Chattogram", "Sylhet", "Rajshahi", "Khulna",
+            "Barishal", "Rangpur", "Mymensingh", "Cox's Bazar", "Cumilla");
+
+    private FilterSheetKt() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static x.t_2 borderStroke(float width, long color) {
+        return T7.p_2.b(width, color);
+    }
+
+    public static final void FilterSheet(boolean expanded, u7.a_2 onDismiss, String location, String query, u7.k onSearch,
+            u7.k onLocationSelected, u7.a_2 onReset, Composer composer, int changed) {
+        S.p_2 c = (S.p_2) composer;
+        c.U(-1204496811);
+        S.Y_2 divisionExpanded = remember(c, -1204496810, Boolean.FALSE);
+        S.Y_2 districtExpanded = remember(c, -1204496809, Boolean.FALSE);
+        S.Y_2 upazilaExpanded = remember(c, -1204496808, Boolean.FALSE);
+        S.Y_2 divisionState = remember(c, -1204496807, "");
+        S.Y_2 districtState = remember(c, -1204496806, "");
+        S.Y_2 upazilaState = remember(c, -1204496805, "");
+        String division = (String) divisionState.getValue();
+        String district = (String) districtState.getValue();
+        List divisions = BangladeshRegions.getDivisions();
+        List districts = division.isEmpty() ? Collections.emptyList() : BangladeshRegions.districtsIn(division);
+        List upazilas = district.isEmpty() ? Collections.emptyList() : BangladeshRegions.getHospitalsFor(district);
+        List<String> popular = new ArrayList<>(POPULAR_LOCATIONS);
+        a0.a_2 content = a0.f_2.b(-1204496804, new LocationFilterMenu(onDismiss, location, onLocationSelected, divisionExpanded, divisionState,
+                divisions, districtState, upazilaState, districtExpanded, districts, upazilaExpanded, upazilas, query, onSearch, popular), c);
+        P.n_2.a(expanded, onDismiss, androidx.compose.foundation.layout.c_2.o(e0.n_2.i, 320), 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, c, 0,
+                48);
+        c.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static S.Y_2 remember(S.p_2 c, int key, Object initial) {
+        c.U(key);
+        Object value = c.K();
+        if (value == S.l_2.a) {
+            value = S.d_2.L(initial, S.S_2.n);
+            c.e0(value);
+        }
+        c.p(false);
+        return (S.Y_2) value;
+    }
+}

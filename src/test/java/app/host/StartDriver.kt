@@ -1,0 +1,103 @@
+package app.host
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import com.ralbetec.app.MainActivity
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The host's part of the start (tools/start.sh): launches MainActivity under Robolectric, prints its
+ * first screen as a text tree and writes it as a screenshot (system property start.shot), then reads
+ * commands from standard input: show, click <text|tag>, type <tag> <text>, back, shot <file.png>, quit.
+ * Native graphics draws the screenshots; it needs Robolectric's fonts/ folder ahead of the stand-ins'
+ * `fonts` package on the class path (tools/start.sh puts it there).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDriver {
+    @Test
+    fun run() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        fun root(): View = activity.window.decorView
+        fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        idle()
+        println(tree(root()))
+        System.getProperty("start.shot")?.let { shot(root(), File(it)); println("screenshot: $it") }
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val words = line.split(" ", limit = 3)
+            try {
+                when (words[0]) {
+                    "show" -> { idle(); println(tree(root())) }
+                    "click" -> { find(root(), line.removePrefix("click ")).performClick(); idle(); println(tree(root())) }
+                    "type" -> { (find(root(), words[1]) as EditText).setText(words.getOrElse(2) { "" }); idle(); println(tree(root())) }
+                    "back" -> { activity.onBackPressedDispatcher.onBackPressed(); idle(); println(tree(root())) }
+                    "shot" -> { shot(root(), File(words[1])); println("wrote ${words[1]}") }
+                    "quit", "exit" -> break
+                    "" -> {}
+                    else -> println("commands: show, click <text|tag>, type <tag> <text>, back, shot <file.png>, quit")
+                }
+            } catch (e: Exception) {
+                println("error: ${e.message}")
+            }
+        }
+        controller.pause().stop().destroy()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun find(root: View, key: String): View =
+        views(root).filter { it.isShown }.firstOrNull { it.tag == key }
+            ?: views(root).filter { it.isShown }.firstOrNull { (it as? TextView)?.text?.toString() == key || it.contentDescription == key }
+                ?.let { clickableAncestor(it) }
+            ?: error("nothing shows \"$key\"")
+
+    private fun clickableAncestor(view: View): View {
+        var v: View? = view
+        while (v != null) {
+            if (v.isClickable) return v
+            v = v.parent as? View
+        }
+        return view
+    }
+
+    fun tree(view: View, depth: Int = 0): String {
+        if (!view.isShown) return ""
+        val b = StringBuilder("  ".repeat(depth)).append(view.javaClass.simpleName.ifEmpty { view.javaClass.superclass.simpleName })
+        view.tag?.let { b.append(" #").append(it) }
+        (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { b.append(" \"").append(it).append('"') }
+        (view as? EditText)?.hint?.let { b.append(" hint=\"").append(it).append('"') }
+        view.contentDescription?.let { b.append(" [").append(it).append(']') }
+        (view as? Checkable)?.let { b.append(if (it.isChecked) " (on)" else " (off)") }
+        if (view.isClickable && view !is EditText) b.append(" *")
+        if (!view.isEnabled) b.append(" (disabled)")
+        b.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) b.append(tree(view.getChildAt(i), depth + 1))
+        return b.toString()
+    }
+
+    private fun shot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
