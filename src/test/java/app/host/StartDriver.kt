@@ -3,10 +3,7 @@ package app.host
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Checkable
 import android.widget.EditText
-import android.widget.TextView
 import com.ralbetec.app.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -34,7 +31,7 @@ class StartDriver {
         fun root(): View = activity.window.decorView
         fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         idle()
-        println(tree(root()))
+        println(Screen.tree(root()))
         System.getProperty("start.shot")?.let { shot(root(), File(it)); println("screenshot: $it") }
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -43,10 +40,10 @@ class StartDriver {
             val words = line.split(" ", limit = 3)
             try {
                 when (words[0]) {
-                    "show" -> { idle(); println(tree(root())) }
-                    "click" -> { find(root(), line.removePrefix("click ")).performClick(); idle(); println(tree(root())) }
-                    "type" -> { (find(root(), words[1]) as EditText).setText(words.getOrElse(2) { "" }); idle(); println(tree(root())) }
-                    "back" -> { activity.onBackPressedDispatcher.onBackPressed(); idle(); println(tree(root())) }
+                    "show" -> { idle(); println(Screen.tree(root())) }
+                    "click" -> { Screen.find(root(), line.removePrefix("click ")).performClick(); idle(); println(Screen.tree(root())) }
+                    "type" -> { (Screen.find(root(), words[1]) as EditText).setText(words.getOrElse(2) { "" }); idle(); println(Screen.tree(root())) }
+                    "back" -> { activity.onBackPressedDispatcher.onBackPressed(); idle(); println(Screen.tree(root())) }
                     "shot" -> { shot(root(), File(words[1])); println("wrote ${words[1]}") }
                     "quit", "exit" -> break
                     "" -> {}
@@ -57,41 +54,6 @@ class StartDriver {
             }
         }
         controller.pause().stop().destroy()
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
-
-    private fun find(root: View, key: String): View =
-        views(root).filter { it.isShown }.firstOrNull { it.tag == key }
-            ?: views(root).filter { it.isShown }.firstOrNull { (it as? TextView)?.text?.toString() == key || it.contentDescription == key }
-                ?.let { clickableAncestor(it) }
-            ?: error("nothing shows \"$key\"")
-
-    private fun clickableAncestor(view: View): View {
-        var v: View? = view
-        while (v != null) {
-            if (v.isClickable) return v
-            v = v.parent as? View
-        }
-        return view
-    }
-
-    fun tree(view: View, depth: Int = 0): String {
-        if (!view.isShown) return ""
-        val b = StringBuilder("  ".repeat(depth)).append(view.javaClass.simpleName.ifEmpty { view.javaClass.superclass.simpleName })
-        view.tag?.let { b.append(" #").append(it) }
-        (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { b.append(" \"").append(it).append('"') }
-        (view as? EditText)?.hint?.let { b.append(" hint=\"").append(it).append('"') }
-        view.contentDescription?.let { b.append(" [").append(it).append(']') }
-        (view as? Checkable)?.let { b.append(if (it.isChecked) " (on)" else " (off)") }
-        if (view.isClickable && view !is EditText) b.append(" *")
-        if (!view.isEnabled) b.append(" (disabled)")
-        b.append('\n')
-        if (view is ViewGroup) for (i in 0 until view.childCount) b.append(tree(view.getChildAt(i), depth + 1))
-        return b.toString()
     }
 
     private fun shot(view: View, file: File) {
