@@ -21,24 +21,6 @@ public final class CardRowContent implements u7.o_2 {
         this.kind = kind;
     }
 
-    /** Opens a layout node (Column or Row inlined as Compose inlines them). */
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, policy, D0.j_2.f);
-        S.d_2.T(composer, localMap, D0.j_2.e);
-        if (composer.O || !v7.l_2.b(composer.K(), Integer.valueOf(keyHash))) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.d_2.T(composer, materialized, D0.j_2.d);
-    }
 
     @Override
     public final Object g(Object columnScope, Object composerArg, Object changedArg) {
@@ -48,11 +30,11 @@ public final class CardRowContent implements u7.o_2 {
             return f7.A_2.a;
         }
         e0.n_2 modifierCompanion = e0.n_2.i;
-        startLayout(composer, B.t_2.a(new B.h(10), e0.b_2.u, composer, 6), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 14));
-        startLayout(composer, B.n0_2.b(new B.h(10), e0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        app.donor.ui.BloodAppUtilsKt.startLayout(composer, B.t_2.a(new B.h(10), e0.b_2.u, composer, 6), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 14));
+        app.donor.ui.BloodAppUtilsKt.startLayout(composer, B.n0_2.b(new B.h(10), e0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
         long primary = ((P.o0_2) composer.k(P.q0_2.a)).a;
         P.X0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), primary, composer, 432, 0);
-        startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), B.r0_2.a.a(1.0f, true));
+        app.donor.ui.BloodAppUtilsKt.startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), B.r0_2.a.a(1.0f, true));
         P.j3.b(this.title, null, 0L, T7.C_2.O(15), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         P.j3.b(this.subtitle, null, l0.t_2.c(0.6f, ((P.o0_2) composer.k(P.q0_2.a)).q), T7.C_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);

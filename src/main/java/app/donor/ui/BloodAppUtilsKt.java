@@ -80,7 +80,8 @@ public final class BloodAppUtilsKt {
         startLayout(composer, policy, modifier);
     }
 
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
+    /** Opens a layout node (Column, Row or Box inlined as Compose inlines them); close it with composer.p(true). */
+    public static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
         int keyHash = composer.P;
         S.i0_2 locals = composer.m();
         e0.q_2 materialized = e0.a_2.d(composer, modifier);

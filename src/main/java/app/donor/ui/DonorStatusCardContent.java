@@ -31,24 +31,6 @@ public final class DonorStatusCardContent implements u7.n_2 {
         this.onProfileUpdated = onProfileUpdated;
     }
 
-    /** Opens a layout node (Column or Row inlined as Compose inlines them). */
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, policy, D0.j_2.f);
-        S.d_2.T(composer, localMap, D0.j_2.e);
-        if (composer.O || !v7.l_2.b(composer.K(), Integer.valueOf(keyHash))) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.d_2.T(composer, materialized, D0.j_2.d);
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -68,8 +50,8 @@ public final class DonorStatusCardContent implements u7.n_2 {
         composer.p(false);
         boolean available = Boolean.TRUE.equals(this.availableState.getValue());
         String untilDate = (String) this.untilDateState.getValue();
-        startLayout(composer, B.t_2.a(new B.h(6), e0.b_2.u, composer, 6), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12));
-        startLayout(composer, B.n0_2.b(B.k.f, e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a);
+        BloodAppUtilsKt.startLayout(composer, B.t_2.a(new B.h(6), e0.b_2.u, composer, 6), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12));
+        BloodAppUtilsKt.startLayout(composer, B.n0_2.b(B.k.f, e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a);
         P.j3.b("Available to donate", null, 0L, T7.C_2.O(14), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         u7.k onAvailableChange = checked -> {
             P8.A_2.x(this.scope, null, null, new AvailabilitySaveCoroutine(this.donor, ((Boolean) checked).booleanValue(), this.onProfileUpdated, this.context,

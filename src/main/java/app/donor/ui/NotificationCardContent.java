@@ -28,24 +28,6 @@ public class NotificationCardContent implements u7.n_2 {
         this.items = items;
     }
 
-    /** Opens a layout node (Column or Row inlined as Compose inlines them). */
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, policy, D0.j_2.f);
-        S.d_2.T(composer, localMap, D0.j_2.e);
-        if (composer.O || !v7.l_2.b(composer.K(), Integer.valueOf(keyHash))) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.d_2.T(composer, materialized, D0.j_2.d);
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -55,7 +37,7 @@ public class NotificationCardContent implements u7.n_2 {
             return f7.A_2.a;
         }
         e0.n_2 modifierCompanion = e0.n_2.i;
-        startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        BloodAppUtilsKt.startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.a);
         if (this.items.isEmpty()) {
             P.j3.b(this.kind == 0 ? "No new notifications today" : "No earlier notifications", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16),
                     NotificationsScreenKt.subtitleColor(composer), T7.C_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -70,10 +52,10 @@ public class NotificationCardContent implements u7.n_2 {
             LaunchLoadAction open = new LaunchLoadAction(item, this.scope, this.selected, this.notifications, this.context, this.kind);
             e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, open, 7), "notification_item_" + item.id), 12);
-            startLayout(composer, B.n0_2.b(new B.h(12), e0.b_2.s, composer, 48), rowModifier);
+            BloodAppUtilsKt.startLayout(composer, B.n0_2.b(new B.h(12), e0.b_2.s, composer, 48), rowModifier);
             P.b3_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40), G.e_2.a(12), item.iconBgColor, 0L, 0.0f, 0.0f, T7.p_2.b(1, item.iconBorderColor),
                     a0.f_2.b(-1240433822, new SectionContentLambda(1, item.iconTintColor, item), composer), composer, 12582918, 56);
-            startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), B.r0_2.a.a(1.0f, true));
+            BloodAppUtilsKt.startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), B.r0_2.a.a(1.0f, true));
             new MessageLabel(item, 1).invoke(composer, Integer.valueOf(0));
             composer.p(true);
             if (item.badge != null) {

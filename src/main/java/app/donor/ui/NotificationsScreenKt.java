@@ -67,24 +67,6 @@ public final class NotificationsScreenKt {
         return AppPalette.current(composer).primary;
     }
 
-    /** Opens a layout node (Column, Row or Box inlined as Compose inlines them). */
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, policy, D0.j_2.f);
-        S.d_2.T(composer, localMap, D0.j_2.e);
-        if (composer.O || !v7.l_2.b(composer.K(), Integer.valueOf(keyHash))) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.d_2.T(composer, materialized, D0.j_2.d);
-    }
 
     /** remember { mutableStateOf(initial) } in its own group. */
     private static S.Y_2 rememberState(S.p_2 composer, int key, Object initial) {
@@ -123,9 +105,9 @@ public final class NotificationsScreenKt {
         AppPalette palette = AppPalette.current(composer);
         e0.n_2 modifierCompanion = e0.n_2.i;
         e0.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b, palette.background);
-        startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), screenModifier);
+        BloodAppUtilsKt.startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), screenModifier);
         // Top bar: back, title, "Mark all".
-        startLayout(composer, B.n0_2.b(B.k.a, e0.b_2.s, composer, 48), androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 8));
+        BloodAppUtilsKt.startLayout(composer, B.n0_2.b(B.k.a, e0.b_2.s, composer, 48), androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 8));
         P.j1_2.h(onBack, androidx.compose.ui.platform.a_2.a(modifierCompanion, "notifications_back_button"), false, null, null, ScreenLambda.backButton, composer, 0, 28);
         P.j3.b("Notifications", B.r0_2.a.a(1.0f, true), palette.textPrimary, T7.C_2.O(20), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
@@ -169,8 +151,8 @@ public final class NotificationsScreenKt {
     public static void PreferenceRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(1184003690);
-        startLayout(composer, B.n0_2.b(new B.h(12), e0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
-        startLayout(composer, B.t_2.a(new B.h(2), e0.b_2.u, composer, 6), B.r0_2.a.a(1.0f, true));
+        BloodAppUtilsKt.startLayout(composer, B.n0_2.b(new B.h(12), e0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        BloodAppUtilsKt.startLayout(composer, B.t_2.a(new B.h(2), e0.b_2.u, composer, 6), B.r0_2.a.a(1.0f, true));
         P.j3.b(title, null, titleColor(composer), T7.C_2.O(14), null, R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         P.j3.b(subtitle, null, subtitleColor(composer), T7.C_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.p(true);
@@ -192,11 +174,11 @@ public final class NotificationsScreenKt {
         composer.W(-1784121038);
         AppPalette palette = AppPalette.current(composer);
         e0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
-        startLayout(composer, B.t_2.a(new B.h(8), e0.b_2.u, composer, 6),
+        BloodAppUtilsKt.startLayout(composer, B.t_2.a(new B.h(8), e0.b_2.u, composer, 6),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(cardModifier, selected ? palette.primaryLight : accentTextColor(composer), G.e_2.a(16)), 12));
         P.j3.b(title, null, titleColor(composer), T7.C_2.O(14), null, selected ? R0.k.n : R0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         if (expanded) {
-            startLayout(composer, B.n0_2.b(new B.h(8), e0.b_2.s, composer, 48), e0.n_2.i);
+            BloodAppUtilsKt.startLayout(composer, B.n0_2.b(new B.h(8), e0.b_2.s, composer, 48), e0.n_2.i);
             P.j1_2.k(onPrimaryAction, null, false, null, null, null, null, null, null, new a0.a_2(-1784090126, new widgets.ItemLabel("Open", 0), true), composer, 0, 510);
             P.j1_2.k(onSecondaryAction, null, false, null, null, null, null, null, null, new a0.a_2(-1784084750, new widgets.ItemLabel("Mark read", 0), true), composer, 0, 510);
             composer.p(true);

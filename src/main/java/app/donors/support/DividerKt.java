@@ -64,24 +64,6 @@ public final class DividerKt {
         return assistantReply(question).replace("**", "").replace("__", "");
     }
 
-    /** Opens a layout node (Column or Row inlined as Compose inlines them). */
-    private static void startLayout(S.p_2 composer, Object policy, e0.q_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, policy, D0.j_2.f);
-        S.d_2.T(composer, localMap, D0.j_2.e);
-        if (composer.O || !v7.l_2.b(composer.K(), Integer.valueOf(keyHash))) {
-            T1.d_2.t(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.d_2.T(composer, materialized, D0.j_2.d);
-    }
 
     /** The help centre for a guest: SupportUiHelpers.SupportScreen without a user or navigation. */
     public static void SupportScreen(int changed, androidx.compose.runtime.Composer composerArg) {
@@ -116,14 +98,14 @@ public final class DividerKt {
         }
         S.Y_2 question = (S.Y_2) stored;
         composer.p(false);
-        startLayout(composer, B.t_2.a(new B.h(10), e0.b_2.u, composer, 6),
+        app.donor.ui.BloodAppUtilsKt.startLayout(composer, B.t_2.a(new B.h(10), e0.b_2.u, composer, 6),
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16), "blood_assistant_panel"));
         P.j3.b("Blood Assistant", null, 0L, T7.C_2.O(18), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         for (Object line : (List) conversation.getValue()) {
             P.j3.b((String) line, null, 0L, T7.C_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         new app.donor.ui.HomeSectionItems(suggestedQuestions, conversation, 3).invoke(composehost.foundation.Scope.INSTANCE, composer, Integer.valueOf(0));
-        startLayout(composer, B.n0_2.b(new B.h(8), e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a);
+        app.donor.ui.BloodAppUtilsKt.startLayout(composer, B.n0_2.b(new B.h(8), e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a);
         P.X1_2.a(question.getValue(), new app.donor.ui.StateUpdater((androidx.compose.runtime.MutableState) question, 0),
                 androidx.compose.ui.platform.a_2.a(B.r0_2.a.a(1.0f, true), "assistant_question_field"), true, false, null, null, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 1965944);
