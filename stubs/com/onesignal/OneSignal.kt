@@ -20,6 +20,8 @@ object OneSignal {
     val displayed: MutableList<String?> = CopyOnWriteArrayList()
     /** What requestPermission answers (no system dialog here). */
     @Volatile var permissionGranted: Boolean = true
+    /** How many times the app asked for the notification permission. */
+    @Volatile var permissionRequests: Int = 0
 
     private val clickListeners = CopyOnWriteArrayList<c5.h>()
     private val displayListeners = CopyOnWriteArrayList<c5.j_2>()
@@ -30,7 +32,10 @@ object OneSignal {
     }
 
     private val notifications: INotificationsManager = object : INotificationsManager {
-        override suspend fun requestPermission(fallbackToSettings: Boolean): Boolean = permissionGranted
+        override suspend fun requestPermission(fallbackToSettings: Boolean): Boolean {
+            permissionRequests++
+            return permissionGranted
+        }
         override fun addClickListener(listener: c5.h) { clickListeners += listener }
         override fun addForegroundLifecycleListener(listener: c5.j_2) { displayListeners += listener }
     }

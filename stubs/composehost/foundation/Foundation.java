@@ -38,7 +38,14 @@ public final class Foundation {
         Host.Binder sized = new Host.Binder() {
             @Override
             public View create(Context context, Node node) {
-                return new View(context);
+                // Wrapped, a plain View takes all the room offered (getDefaultSize); this one
+                // takes its minimum size (widthDp / heightDp) unless the parent sets its size.
+                return new View(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+                    }
+                };
             }
 
             @Override

@@ -116,6 +116,24 @@ public final class Backend {
         }
     }
 
+    /** The code of the last PKCE email link (sign-up, magic link, recovery) the auth stand-in made for this email (for tests). */
+    public static String lastAuthCode(String email) {
+        startForTests();
+        try {
+            return forTests.db.tx(null, c -> {
+                try (PreparedStatement s = c.prepareStatement(
+                        "select f.auth_code from auth.flow_state f join auth.users u on u.id = f.user_id"
+                        + " where u.email = lower(?) order by f.created_at desc limit 1")) {
+                    s.setString(1, email);
+                    ResultSet r = s.executeQuery();
+                    return r.next() ? r.getString(1) : null;
+                }
+            });
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String jdbcUrlForTests() throws IOException, InterruptedException {
         String url = System.getProperty("supabase.jdbcUrl", System.getenv("SUPABASE_JDBC_URL"));
         if (url != null && !url.isEmpty()) {

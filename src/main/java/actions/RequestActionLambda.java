@@ -6,9 +6,9 @@ import app.data.BloodRequest;
 import app.donor.ui.SaveWithToast;
 
 /**
- * Card and sheet actions on one blood request. Kind 3 ("Extend (+24h)" / "Extend Expiry &
- * Re-activate (+24h)") launches SaveWithToast in scope, which extends the request's expiry by 24
- * hours and shows the error if the server refuses.
+ * Card actions on one blood request. Kind 3 (the card's "Extend (+24h)") launches SaveWithToast
+ * in scope, which extends the request's expiry by 24 hours and shows the error if the server
+ * refuses. (The sheet's "Extend Expiry & Re-activate (+24h)" is RequestActions kind 3.)
  */
 public final class RequestActionLambda implements u7.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;

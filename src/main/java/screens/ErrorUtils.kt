@@ -25,7 +25,8 @@ object ErrorUtils {
 
     /**
      * LEARN: the eligibility self-check (its result: null while unanswered, TRUE eligible, FALSE
-     * not; whether it is running; the question shown) and the donation-procedure card.
+     * not; whether it is running; the question shown), the donation-procedure card and the offline
+     * blood assistant (DividerKt.SupportPanel; the home sheet's "AI Blood Assistant" opens LEARN).
      */
     @JvmStatic
     fun PrimaryInfoScreen(changed: Int, composer: S.p_2) {
@@ -35,6 +36,7 @@ object ErrorUtils {
         Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
             Compose.call(EligibilityContent(result, started, questionIndex, SELF_CHECK_QUESTIONS, 1), Scope.INSTANCE, composer)
             Compose.call(DonationButtons.dialogCardItem, Scope.INSTANCE, composer)
+            app.donors.support.DividerKt.SupportPanel(0, composer)
         }
     }
 

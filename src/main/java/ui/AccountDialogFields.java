@@ -28,10 +28,11 @@ public final class AccountDialogFields implements u7.n_2 {
         this.errorState = errorState;
     }
 
+    /** Defaults 0x7DFFA0: every parameter but value, onValueChange, modifier (the tag), enabled, readOnly, label and singleLine. */
     private static void field(S.p_2 composer, S.MutableState state, AccountScreens label, String tag, boolean enabled) {
         P.X1_2.a((String) state.getValue(), new StateUpdater((androidx.compose.runtime.MutableState) state, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, tag),
                 enabled, false, null, new a0.a_2(tag.hashCode(), label, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                composer, 0, 0, 0, 1965940);
+                composer, 0, 0, 0, 0x7DFFA0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONObject;
 
 /**
- * Turns a notification click into a call to OneSignalHelper.requestService.j with the target id.
+ * Turns a notification click into a call to OneSignalHelper.dispatcher.j with the target id.
  */
 public final class NotificationClickHandler implements c5.h {
     @Override

@@ -20,7 +20,7 @@ import v7.x_2
  * Dispatches on caseId. captured is cast to a different type in each case, so a caseId paired with
  * the wrong captured value fails with ClassCastException.
  */
-class MultiCaseLambda(val caseId: Int, val captured: Any?) : Function1<Any?, Any?> {
+class MultiCaseLambda(val caseId: Int, val captured: Any?) : functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Read once before the when; cases 10, 15 and 17 share this value.
         val noAnnotations = g7.v_2.i

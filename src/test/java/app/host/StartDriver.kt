@@ -29,7 +29,14 @@ class StartDriver {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         fun root(): View = activity.window.decorView
-        fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        // The device's clock runs while the host waits for a command: the main looper's clock moves on by the time that passed.
+        var last = System.currentTimeMillis()
+        fun idle() = repeat(3) {
+            val now = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(now - last, java.util.concurrent.TimeUnit.MILLISECONDS)
+            last = now
+            Thread.sleep(50)
+        }
         idle()
         println(Screen.tree(root()))
         System.getProperty("start.shot")?.let { shot(root(), File(it)); println("screenshot: $it") }

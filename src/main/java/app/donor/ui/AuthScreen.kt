@@ -56,7 +56,7 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
     val verificationMessage = remember { mutableStateOf("") } as S.Y_2
     val verifyError = remember { mutableStateOf("") } as S.Y_2
     val signedIn = remember(onSignedIn) {
-        object : u7.k<AppUser, Unit> {
+        object : functions.Function1<AppUser, Unit> {
             override fun invoke(p1: AppUser) = onSignedIn(p1)
         }
     }

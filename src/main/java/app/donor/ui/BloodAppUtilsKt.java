@@ -112,7 +112,8 @@ public final class BloodAppUtilsKt {
      * REQUESTS tab. The feed of blood requests (DonorListContent's request list: search, filter
      * row, status tabs, the cards), the "Request Blood" form (BloodRequestComponents.BloodRequestScreen)
      * and the quick form (showNewRequestForm), the details sheet of the request picked in a card
-     * (donorProfileScreen), and the "Mark Complete" confirmation. The list is live: the
+     * (donorProfileScreen; its "Extend Expiry & Re-activate (+24h)" puts the request back to
+     * Pending, MarkRequestPending), and the "Mark Complete" confirmation. The list is live: the
      * repository's register/observe (HelpFormLambda case 0) run BloodRequestRefresher and
      * DonorDirectoryRefresher while this screen is shown. highlightId (a request link or a push)
      * opens that request's details once it is in the list.
@@ -147,6 +148,8 @@ public final class BloodAppUtilsKt {
         // 0 the feed, 1 the "Request Blood" form, 2 the quick form.
         S.Y_2 formMode = rememberState(composer, -1147480021, Integer.valueOf(openQuickForm ? 2 : 0));
         S.Y_2 shownHighlight = rememberState(composer, -1147480022, null);
+        // The text typed into the location dropdown's own search field.
+        S.Y_2 locationQuery = rememberState(composer, -1147480043, "");
 
         String userDistrict = user != null && !L8.n_2.A0(user.district) ? user.district : DetectedLocationUtils.getCachedDistrict(context);
         if (userDistrict == null) {
@@ -229,6 +232,39 @@ public final class BloodAppUtilsKt {
                     null, null, null, null, a0.f_2.b(-1147480028, new ItemLabel(((Boolean) bangla.getValue()).booleanValue()
                             ? "\u09a6\u09cd\u09b0\u09c1\u09a4 \u0986\u09ac\u09c7\u09a6\u09a8 \u09ab\u09b0\u09cd\u09ae" : "Quick Request Form", 23), composer),
                     composer, 805306416, 508);
+            // The filter row's chips (AlertSettingsContent) open these: the location dropdown, the
+            // district list, the urgency and blood group choices. A pick sets the filter and closes.
+            composer.U(-1147480044);
+            if (((Boolean) locationDialog.getValue()).booleanValue()) {
+                app.donors.support.AbstractHelper.LocationDropdown(true, new StateUpdateAction(locationDialog, 9), (String) location.getValue(),
+                        (String) locationQuery.getValue(), new FieldChangeHandler(locationQuery, 8), new app.ui.main.StateSetterLambda(location, locationDialog, 10),
+                        new StateUpdateAction(location, 14), composer, 0);
+            }
+            composer.p(false);
+            composer.U(-1147480045);
+            if (((Boolean) areaDialog.getValue()).booleanValue()) {
+                P.j1_2.a(new StateUpdateAction(areaDialog, 10),
+                        a0.f_2.b(-1147480046, new DialogTextButton(new StateUpdateAction(areaDialog, 10), ComposableSingletons2.closeButtonLambda,
+                                "district_filter_close"), composer),
+                        null, null, null, a0.f_2.b(-1147480047, new ItemLabel(((Boolean) bangla.getValue()).booleanValue()
+                                ? "\u09ac\u09bf\u09ad\u09be\u0997/\u099c\u09c7\u09b2\u09be" : "District", 23), composer),
+                        a0.f_2.b(-1147480048, new DistrictListContent(0, BangladeshRegions.districtsOf((String) division.getValue()), district,
+                                areaDialog, theme.DarkMode.isDark(composer)), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
+            }
+            composer.p(false);
+            composer.U(-1147480049);
+            if (((Boolean) urgencyDialog.getValue()).booleanValue()) {
+                showUrgencyFilter((String) urgency.getValue(), true, new app.ui.main.StateSetterLambda(urgency, urgencyDialog, 14),
+                        new StateUpdateAction(urgencyDialog, 20), new StateUpdateAction(urgencyDialog, 11), composer, 0);
+            }
+            composer.p(false);
+            composer.U(-1147480050);
+            if (((Boolean) bloodGroupDialog.getValue()).booleanValue()) {
+                showBloodGroupFilter((String) bloodGroup.getValue(), true, new app.ui.main.StateSetterLambda(bloodGroup, bloodGroupDialog, 11),
+                        new StateUpdateAction(bloodGroupDialog, 21), new StateUpdateAction(bloodGroupDialog, 12), composer, 0);
+            }
+            composer.p(false);
             composer.U(-1147480029);
             boolean listChanged = composer.f(shown) | composer.g(hasAlerts) | composer.f(user) | composer.d(pending)
                     | composer.d(accepted) | composer.d(completed) | composer.d(expired) | composer.h(context);
@@ -253,7 +289,7 @@ public final class BloodAppUtilsKt {
                     new StateUpdateAction(selected, 3),
                     new RequestFeedAction(scope, user, open, context, bangla, selected, status, onRequireAuth),
                     new SetValueAction(open, (runtime.MutableState) toComplete, 1),
-                    new RequestActionLambda(scope, open, context, 3), composer, 0);
+                    new RequestActions(scope, open, context, selected), composer, 0);
         }
         composer.p(false);
         BloodRequest completing = (BloodRequest) toComplete.getValue();
@@ -405,7 +441,7 @@ public final class BloodAppUtilsKt {
                 a0.f_2.b(-1147482001, new DialogTextButton(onClose, a0.f_2.b(-1147482002, new ActionButtonContent3(21, bangla), c),
                         "close_request_details_button"), c),
                 androidx.compose.ui.platform.a_2.a(e0.n_2.i, "request_details_sheet"), null, null, null,
-                a0.f_2.b(-1147482003, new DonorSheetContent(null, viewer, request, context, onAccept, onComplete, onExtend, onPerson,
+                a0.f_2.b(-1147482003, new DonorSheetContent(new androidx.compose.ui.platform.AndroidClipboardManager(context), viewer, request, context, onAccept, onComplete, onExtend, onPerson,
                         bangla, expired, accepted, completed, canAccept), c),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16312);
         S.n0_2 restart = c.t();

@@ -78,7 +78,7 @@ public final class ButtonRowKt {
             if (contentChanged || content == S.l_2.a) {
                 content = new DonateTabContent(new DonorStatusItem(becomeDonorCard, approved, pending, rejected, becomeDonor, summary,
                         nameState, messageState, scope, donationState, visibilityState, context,
-                        new TabClickCallbackLike(summary), pendingState));
+                        new TabClickCallbackLike(summary), pendingState), new DonationHistoryItem(shown, onRequireAuth));
                 composer.e0(content);
             }
             composer.p(false);
@@ -180,17 +180,20 @@ public final class ButtonRowKt {
         return Math.max(age, 0);
     }
 
-    /** LazyColumn content of the DONATE tab: the donor status card. */
+    /** LazyColumn content of the DONATE tab: the donor status card, then the donation history. */
     static final class DonateTabContent implements u7.k {
         final DonorStatusItem statusItem;
+        final DonationHistoryItem historyItem;
 
-        DonateTabContent(DonorStatusItem statusItem) {
+        DonateTabContent(DonorStatusItem statusItem, DonationHistoryItem historyItem) {
             this.statusItem = statusItem;
+            this.historyItem = historyItem;
         }
 
         @Override
         public Object invoke(Object scope) {
             C.i_2.a(scope, new a0.a_2(-1147495200, this.statusItem, true));
+            C.i_2.a(scope, new a0.a_2(-1147495201, this.historyItem, true));
             return f7.A_2.a;
         }
     }

@@ -200,9 +200,11 @@ public final class DonorScreenContent implements functions.Function3 {
                     composer.startReplaceGroup(-996582435);
                     Object remembered = composer.rememberedValue();
                     // This callback is built only on first composition with no keys, so it keeps
-                    // the MutableState instance passed at that time.
+                    // the MutableState instance passed at that time. It opens the location filter
+                    // menu (second is that menu's Boolean open state, as DropdownMenuContent case 5
+                    // reads it): kind 16 sets true.
                     if (remembered == emptyComposableCache) {
-                        remembered = new StateUpdateAction((S.Y_2) secondValue, 15);
+                        remembered = new StateUpdateAction((S.Y_2) secondValue, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onLocationClick = (Action) remembered;
@@ -341,11 +343,11 @@ public final class DonorScreenContent implements functions.Function3 {
                         composer3.updateRememberedValue(rememberedThird);
                     }
                     Action action3 = (Action) rememberedThird;
-                    // The reset callback has no keys and is created once, holding the state passed
-                    // on first composition.
+                    // The ticket button's callback (opens the ticket dialog: mode 1 sets the flag)
+                    // has no keys and is created once, holding the state passed on first composition.
                     Object rememberedReset = GroupHelper.startNextGroup(composer3, false, 1549071621);
                     if (rememberedReset == emptyComposableCache) {
-                        rememberedReset = new StateResetAction((S.Y_2) thirdValue, 2);
+                        rememberedReset = new StateResetAction((S.Y_2) thirdValue, 1);
                         composer3.updateRememberedValue(rememberedReset);
                     }
                     Action action4 = (Action) rememberedReset;

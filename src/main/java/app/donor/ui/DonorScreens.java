@@ -80,11 +80,11 @@ public abstract class DonorScreens {
                 $composer.e0(availabilityValue);
             }
             // The first field is read as the availability flag and the second as its label, so
-            // availabilityStatus must keep that order.
-            f7.j_2 availabilityResult = (f7.j_2) availabilityValue;
+            // DonationDates.availability must keep that order.
+            kotlin.Pair availabilityResult = (kotlin.Pair) availabilityValue;
             $composer.p(false);
-            boolean availability = (Boolean) availabilityResult.i;
-            String availabilityText = (String) availabilityResult.j;
+            boolean availability = (Boolean) availabilityResult.getFirst();
+            String availabilityText = (String) availabilityResult.getSecond();
             $composer.U(-329679457);
             Object showPromptValue = $composer.K();
             S.S_2 equalityPolicy = S.S_2.n;

@@ -1,6 +1,10 @@
 package app.donor.ui;
 
-/** The donor search's "Filters" header: opens or closes the filter panel (expandedState). */
+/**
+ * The donor search's "Filters" chip (DropdownMenuContent case 4). Its four states are the
+ * directory's filters: the search text, the blood group, the location and the availability (see
+ * DonationListScreen); a tap resets them to "", "All", "All" and "Any", as FormResetAction kind 0.
+ */
 public final class LocationStateAction implements u7.a_2 {
     public final S.Y_2 selectedLocation;
     public final S.Y_2 expandedState;
@@ -18,7 +22,6 @@ public final class LocationStateAction implements u7.a_2 {
 
     @Override
     public final Object invoke() {
-        this.expandedState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.expandedState.getValue())));
-        return f7.A_2.a;
+        return new FormResetAction(this.selectedLocation, this.expandedState, this.searchText, this.filterState, 0).invoke();
     }
 }

@@ -11,9 +11,3 @@ internal suspend fun profileUpdateCoroutine(profile: AppUser, name: String, onPr
     receivedUserInfo.value = updated
     onProfileUpdated?.invoke(updated)
 }
-
-/** The form Java launches (the username dialog's save): the same arguments in the same order, null last. */
-internal class ProfileUpdateCoroutine(private val profile: AppUser, private val name: String, private val onProfileUpdated: ((AppUser) -> Unit)?, private val receivedUserInfo: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileUpdateCoroutine(profile, name, onProfileUpdated, receivedUserInfo as MutableState<AppUser?>)
-}

@@ -1,8 +1,10 @@
 package app.donor.ui;
 
 /**
- * "Reset Filters" / "Clear All": clears the four states it holds (text to "", a flag to false).
- * Kind 1 is the no-match card's reset, kind 3 the request feed's "Clear All" chip.
+ * "Reset Filters" / "Clear All". Kind 1 is the donor directory's no-match card's reset: its four
+ * states are the search text, blood group, location and availability (see DonationListScreen),
+ * reset to "", "All", "All" and "Any" as FormResetAction kind 1. Kind 3, the request feed's
+ * "Clear All" chip, clears the four states it holds (text to "", a flag to false).
  */
 public final class QuadStateAction implements u7.a_2 {
     public final S.Y_2 first;
@@ -25,6 +27,9 @@ public final class QuadStateAction implements u7.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            return new FormResetAction(this.first, this.second, this.third, this.fourth, 1).invoke();
+        }
         clear(this.first);
         clear(this.second);
         clear(this.third);

@@ -1728,7 +1728,7 @@ public abstract class SupportUiHelpers {
             ScaffoldInsets scaffoldInsets = new ScaffoldInsets();
             ComposableLambdaRef topBar = LambdaFactory.remember(-1438781881, new LoginContentLambda((kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.MutableState) banglaState, 1), composer);
             ComposableLambdaRef body = LambdaFactory.remember(370552604,
-                    new HelpCenterContent((S.Y_2) queryState, (S.Y_2) banglaState, (S.Y_2) categoryState, (S.Y_2) faqsState, (S.Y_2) loadingState, (S.Y_2) dialogState, (S.Y_2) feedbackState, (S.Y_2) expandedState, (U8.c_2) appScope, context, categories, visibleFaqs, (u7.a_2) onOpenFirst, (u7.a_2) onOpenSecond), composer);
+                    new HelpCenterContent((S.Y_2) queryState, (S.Y_2) banglaState, (S.Y_2) categoryState, (S.Y_2) faqsState, (S.Y_2) loadingState, (S.Y_2) dialogState, (S.Y_2) expandedState, (S.Y_2) feedbackState, (U8.c_2) appScope, context, categories, visibleFaqs, (u7.a_2) onOpenFirst, (u7.a_2) onOpenSecond), composer);
             StateValue banglaValue = banglaState;
             ScaffoldComposables.scaffold(null, topBar, null, null, null, 0, 0L, 0L, scaffoldInsets, body, composer, 805306416, 253);
             // The ticket dialog is composed only while the dialog flag is true. Dismissing resets

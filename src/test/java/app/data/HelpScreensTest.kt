@@ -1,0 +1,102 @@
+package app.data
+
+import android.widget.EditText
+import app.host.Screen
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The help centre (jobs 54-57) and the offline blood assistant (58), from the home screen's "More Features & Services". */
+class HelpScreensTest : ScreenTestBase() {
+    private fun openFromSheet(option: String) {
+        launch()
+        click("More Features & Services")
+        click(option)
+    }
+
+    private fun typeInto(hint: String, text: String) {
+        Screen.views(activity.window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint?.toString() == hint }.setText(text)
+        idle()
+    }
+
+    private fun awaitToast(): String = awaitMain { ShadowToast.getTextOfLatestToast() }
+
+    @Test
+    fun faqsAreFoundBySearchAndCategoryAndAHelpfulVoteCounts() {
+        val tag = unique("zq")
+        val faq = runBlocking {
+            db.from("help_faqs").insert(buildJsonObject { put("question", "Why can't I log in ($tag)?"); put("answer", "Reset your password."); put("category", "App Problems") }) { select() }
+                .decodeSingle<JsonObject>()
+        }
+        openFromSheet("Help Center & FAQs")
+        awaitShown("Why can't I log in ($tag)?")
+
+        type("help_center_search_bar", tag)
+        click("category_chip_app_problems")
+        awaitShown("Results: 1 answers found")
+        click("faq_accordion_item_" + faq.text("id"))
+        awaitShown("Reset your password.")
+
+        click("Yes 👍")
+        assertEquals("1", awaitMain { runBlocking { row("help_faqs", faq.text("id")) }.text("helpful_count").takeIf { it == "1" } })
+    }
+
+    @Test
+    fun aSupportTicketIsSentFromTheHelpCenter() {
+        val me = runBlocking { signUp() }
+        val subject = unique("Phone change ")
+        openFromSheet("Help Center & FAQs")
+        click("support_submit_ticket_button")
+        typeInto("Subject / Brief issue", subject)
+        typeInto("Message Details", "I cannot update my phone number")
+        click("Send Query")
+        assertEquals("Support query submitted! A coordinator will contact you shortly.", awaitToast())
+
+        val stored = awaitMain { runBlocking { rows("support_tickets", "subject", subject) }.singleOrNull() }
+        assertEquals(listOf(me.id, me.name, "01711111111", "Account & Profile", "I cannot update my phone number", "open"),
+            listOf("user_id", "name", "phone", "category", "message", "status").map { stored.text(it) })
+    }
+
+    @Test
+    fun aTicketWithoutAMessageCannotBeSent() {
+        runBlocking { signUp() }
+        val subject = unique("No details ")
+        openFromSheet("Help Center & FAQs")
+        click("support_submit_ticket_button")
+        typeInto("Subject / Brief issue", subject)
+
+        assertFalse(Screen.find(activity.window.decorView, "Send Query").isEnabled)
+        assertEquals(emptyList<JsonObject>(), runBlocking { rows("support_tickets", "subject", subject) })
+    }
+
+    @Test
+    fun helplineAndWhatsAppTellTheyAreNotConfigured() {
+        openFromSheet("Help Center & FAQs")
+        click("support_helpline_button")
+        assertEquals("Support phone number has not been configured yet.", awaitToast())
+        click("support_whatsapp_button")
+        assertEquals("Support WhatsApp has not been configured yet.", awaitToast())
+    }
+
+    @Test
+    fun theOfflineAssistantAnswersSuggestedAndOwnQuestions() {
+        openFromSheet("AI Blood Assistant")
+        click("How often can I donate?")
+        awaitShown("You: How often can I donate?")
+
+        type("assistant_question_field", "Which blood group can receive mine?")
+        click("assistant_send_button")
+        awaitShown("You: Which blood group can receive mine?")
+        val screen = shown()
+        assertTrue(screen.contains("Assistant: You can donate whole blood once every 90 days"))
+        assertTrue(screen.contains("Assistant: O- can give to everyone"))
+        assertEquals("", (Screen.find(activity.window.decorView, "assistant_question_field") as EditText).text.toString())
+    }
+}
