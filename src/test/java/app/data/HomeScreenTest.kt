@@ -20,7 +20,7 @@ class HomeScreenTest : ScreenTestBase() {
         click("Donors")
         awaitShown("donor_directory_list")
         click("Requests")
-        awaitShown("open_request_form_button")
+        awaitShown("blood_requests_list")
         click("Profile")
         awaitShown("profile_screen_list")
         click("Home")

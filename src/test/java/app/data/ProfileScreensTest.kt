@@ -235,15 +235,19 @@ class ProfileScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun helpCenterLanguageToggleSwitchesToBangla() {
-        openProfile()
-        click("Help Center & FAQs")
-        awaitShown("Lifeline Donors • Cox's Bazar")
-        click("help_center_language_toggle")
-        awaitShown("Lifeline Donors • কক্সবাজার")
-        click("help_center_language_toggle")
-        awaitShown("Lifeline Donors • Cox's Bazar")
+    fun languageCardSwitchesToBanglaAndSavesTheChoice() {
+        launch()
+        click("Requests")
+        awaitShown("Blood Requests")
+        click("\u09ac\u09be\u0982\u09b2\u09be")
+        awaitShown("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rsc_location_prefs", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("selected_language", false))
+        click("English")
+        awaitShown("Blood Requests")
+        assertFalse(prefs.getBoolean("selected_language", true))
     }
+
     @Test
     fun regionPickersListTheChosenDivisionsDistrictsAndUpazilas() {
         runBlocking { signUp() }

@@ -222,10 +222,15 @@ public final class BloodAppUtilsKt {
             P.j3.b(((Boolean) bangla.getValue()).booleanValue() ? "\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8" : "Blood Requests",
                     B.r0_2.a.a(1.0F, true), 0L, T7.C_2.O(18), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
-            // "Request Blood" opens the form; without an account the sign-in screen comes first.
-            P.j1_2.b(new RequestFeedAction(formMode, 1, user, onRequireAuth), androidx.compose.ui.platform.a_2.a(e0.n_2.i, "open_request_form_button"),
-                    false, null, null, null, null, null, null, a0.f_2.b(-1147480027, new DonorScreenLambda(bangla, 24), composer),
-                    composer, 805306368, 508);
+            // The language card (English / Bangla, saved to the location prefs) and "Request Blood"
+            // (ProfileContentLambda case 5): "Request Blood" raises requestForm, which opens the form;
+            // without an account the sign-in screen comes first.
+            S.Y_2 requestForm = rememberState(composer, -1147480027, Boolean.FALSE);
+            if (((Boolean) requestForm.getValue()).booleanValue()) {
+                requestForm.setValue(Boolean.FALSE);
+                new RequestFeedAction(formMode, 1, user, onRequireAuth).invoke();
+            }
+            new app.ui.main.ProfileContentLambda(context, bangla, requestForm, 5).invoke(composer, Integer.valueOf(0));
             composer.p(true);
             P.j1_2.k(new RequestFeedAction(formMode, 2, user, onRequireAuth), androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.b_2.l(e0.n_2.i, 16, 0.0F, 2), "open_quick_request_form_button"), false, null, null,
