@@ -20,16 +20,6 @@ public final class DonationHistoryItem implements u7.o_2 {
         this.onSignIn = onSignIn;
     }
 
-    private static S.Y_2 rememberState(S.p_2 composer, int key, Object initial) {
-        composer.U(key);
-        Object stored = composer.K();
-        if (stored == S.l_2.a) {
-            stored = S.d_2.L(initial, S.S_2.n);
-            composer.e0(stored);
-        }
-        composer.p(false);
-        return (S.Y_2) stored;
-    }
 
     @Override
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
@@ -38,13 +28,13 @@ public final class DonationHistoryItem implements u7.o_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         P8.y_2 scope = ((S.w_2) (remembered == S.l_2.a ? w.i_2.c(S.d_2.z(composer), composer) : remembered)).i;
-        S.Y_2 records = rememberState(composer, 1402263590, g7.EmptyList.i);
-        S.Y_2 showForm = rememberState(composer, 1402266284, Boolean.FALSE);
-        S.Y_2 date = rememberState(composer, 1402269018, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
-        S.Y_2 type = rememberState(composer, 1402271712, "Whole Blood");
-        S.Y_2 location = rememberState(composer, 1402274406, "");
-        S.Y_2 units = rememberState(composer, 1402277100, "1 Unit");
-        S.Y_2 saving = rememberState(composer, 1402279794, Boolean.FALSE);
+        S.Y_2 records = BloodAppUtilsKt.rememberState(composer, 1402263590, g7.EmptyList.i);
+        S.Y_2 showForm = BloodAppUtilsKt.rememberState(composer, 1402266284, Boolean.FALSE);
+        S.Y_2 date = BloodAppUtilsKt.rememberState(composer, 1402269018, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        S.Y_2 type = BloodAppUtilsKt.rememberState(composer, 1402271712, "Whole Blood");
+        S.Y_2 location = BloodAppUtilsKt.rememberState(composer, 1402274406, "");
+        S.Y_2 units = BloodAppUtilsKt.rememberState(composer, 1402277100, "1 Unit");
+        S.Y_2 saving = BloodAppUtilsKt.rememberState(composer, 1402279794, Boolean.FALSE);
         runtime.RuntimeFunctions.disposableEffect(user != null ? user.id : null, new NotificationEffect(user, records, 0), composer);
         new DonationHistoryContent(user, this.onSignIn, showForm, records, 1).g(itemScope, composer, changedArg);
         if (user != null && ((Boolean) showForm.getValue()).booleanValue()) {

@@ -68,17 +68,6 @@ public final class NotificationsScreenKt {
     }
 
 
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static S.Y_2 rememberState(S.p_2 composer, int key, Object initial) {
-        composer.U(key);
-        Object stored = composer.K();
-        if (stored == S.l_2.a) {
-            stored = S.d_2.L(initial, S.S_2.n);
-            composer.e0(stored);
-        }
-        composer.p(false);
-        return (S.Y_2) stored;
-    }
 
     /**
      * onBack goes to HOME; onOpenRequests to REQUESTS (a notification whose link is a request
@@ -90,15 +79,15 @@ public final class NotificationsScreenKt {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         P8.y_2 scope = ((S.w_2) (remembered == S.l_2.a ? w.i_2.c(S.d_2.z(composer), composer) : remembered)).i;
-        S.Y_2 notifications = rememberState(composer, -1529601032, g7.EmptyList.i);
+        S.Y_2 notifications = BloodAppUtilsKt.rememberState(composer, -1529601032, g7.EmptyList.i);
         // The push-alert card shows "Active" while the user takes blood request alerts.
-        S.Y_2 alertsActive = rememberState(composer, -1529598146, Boolean.valueOf(user != null && user.bloodRequestNotifications));
-        S.Y_2 showPreferences = rememberState(composer, -1529595378, Boolean.FALSE);
-        S.Y_2 selected = rememberState(composer, -1529592950, null);
-        S.Y_2 urgentAlerts = rememberState(composer, -1529590236, Boolean.valueOf(user == null || user.bloodRequestNotifications));
-        S.Y_2 bookingAlerts = rememberState(composer, -1529587412, Boolean.valueOf(user == null || user.systemNotifications));
-        S.Y_2 milestoneAlerts = rememberState(composer, -1529584590, Boolean.valueOf(user == null || user.communityNotifications));
-        S.Y_2 eligibilityAlerts = rememberState(composer, -1529581766, Boolean.valueOf(user == null || user.healthNotifications));
+        S.Y_2 alertsActive = BloodAppUtilsKt.rememberState(composer, -1529598146, Boolean.valueOf(user != null && user.bloodRequestNotifications));
+        S.Y_2 showPreferences = BloodAppUtilsKt.rememberState(composer, -1529595378, Boolean.FALSE);
+        S.Y_2 selected = BloodAppUtilsKt.rememberState(composer, -1529592950, null);
+        S.Y_2 urgentAlerts = BloodAppUtilsKt.rememberState(composer, -1529590236, Boolean.valueOf(user == null || user.bloodRequestNotifications));
+        S.Y_2 bookingAlerts = BloodAppUtilsKt.rememberState(composer, -1529587412, Boolean.valueOf(user == null || user.systemNotifications));
+        S.Y_2 milestoneAlerts = BloodAppUtilsKt.rememberState(composer, -1529584590, Boolean.valueOf(user == null || user.communityNotifications));
+        S.Y_2 eligibilityAlerts = BloodAppUtilsKt.rememberState(composer, -1529581766, Boolean.valueOf(user == null || user.healthNotifications));
         // Restarted for another user: the effect stops the old connector and starts a new one.
         runtime.RuntimeFunctions.disposableEffect(user != null ? user.id : null, new NotificationEffect(user, notifications, 1), composer);
 
