@@ -217,7 +217,6 @@ class DonorScreensTest : ScreenTestBase() {
         runBlocking {
             SupabaseRepository.updateProfile(me.id, mapOf("is_donor" to false, "donor_registration_status" to "rejected",
                 "rejection_reason" to "ID number unreadable", "dob" to "1991-02-03")).getOrThrow()
-            SupabaseRepository.fetchProfile(me.id)
         }
         launch()
         click("Your single donation can help save up to three lives.")

@@ -48,6 +48,12 @@ public final class ButtonRowKt {
         }
         composer.p(false);
         S.Y_2 summary = (S.Y_2) summaryValue;
+        // The stored profile replaces the cached copy once (loadDonorProfile), so the status card
+        // shows the registration status as the server has it now.
+        if (user != null) {
+            S.Y_2 loading = BloodAppUtilsKt.rememberState(composer, -1147495012, Boolean.TRUE);
+            S.d_2.g(user.id, null, new LoadDonorProfile(user.id, summary, loading, null), composer);
+        }
         AppUser shown = (AppUser) summary.getValue();
         // A guest who taps "Become a donor" signs in first.
         if (shown == null && ((Boolean) becomeDonor.getValue()).booleanValue()) {

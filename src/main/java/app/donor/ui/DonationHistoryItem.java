@@ -1,6 +1,5 @@
 package app.donor.ui;
 
-import android.content.Context;
 import app.data.AppUser;
 
 /**
@@ -9,7 +8,7 @@ import app.data.AppUser;
  * DonationsFetch), drawn by DonationHistoryContent ("My Donation History", the records, the "Log
  * donation" button that sends a guest to sign in), and, once that button is tapped, the log form
  * (DonationScreenLambda case 0: date, type, centre, units) whose "Save Record" button
- * (DonorScreenLambda case 0) runs DonationSaveCoroutine.
+ * (DonorScreenLambda case 0) runs submitDonationRequest.
  */
 public final class DonationHistoryItem implements u7.o_2 {
     public final AppUser user;
@@ -25,7 +24,6 @@ public final class DonationHistoryItem implements u7.o_2 {
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         AppUser user = this.user;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         P8.y_2 scope = ((S.w_2) (remembered == S.l_2.a ? w.i_2.c(S.d_2.z(composer), composer) : remembered)).i;
         S.Y_2 records = BloodAppUtilsKt.rememberState(composer, 1402263590, g7.EmptyList.i);
@@ -40,9 +38,16 @@ public final class DonationHistoryItem implements u7.o_2 {
         if (user != null && ((Boolean) showForm.getValue()).booleanValue()) {
             composer.U(1402285182);
             StateResetAction dismiss = new StateResetAction(showForm, 4);
+            // Once saved (submitDonationRequest), the form closes and the history is fetched again.
+            u7.a_2 onSaved = () -> {
+                showForm.setValue(Boolean.FALSE);
+                P8.A_2.x(app.data.SupabaseRepository.scope, null, null, new app.data.DonationsFetch(new app.ui.main.TabClickCallback(records, 9), user.id, null), 3);
+                return f7.A_2.a;
+            };
             u7.a_2 save = new InvokeThenReturn(1, () -> {
                 if (!((Boolean) saving.getValue()).booleanValue()) {
-                    P8.A_2.x(scope, null, null, new DonationSaveCoroutine(user, date, type, location, units, saving, showForm, records, context, null), 3);
+                    saving.setValue(Boolean.TRUE);
+                    P8.A_2.x(scope, null, null, new SubmitDonationRequest(user, onSaved, date, type, location, units, saving, null), 3);
                 }
                 return f7.A_2.a;
             });

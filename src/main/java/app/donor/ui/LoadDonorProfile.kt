@@ -19,3 +19,9 @@ suspend fun loadDonorProfile(
         .onSuccess { donor.value = it }
     isLoading.value = false
 }
+
+/** The form Java launches (the DONATE tab's status refresh): the same arguments in the same order, null last. */
+class LoadDonorProfile(private val donorId: String, private val donor: MutableState<*>, private val isLoading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDonorProfile(donorId, donor as MutableState<AppUser?>, isLoading as MutableState<Boolean>)
+}
