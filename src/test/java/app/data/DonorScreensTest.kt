@@ -86,6 +86,11 @@ class DonorScreensTest : ScreenTestBase() {
         assertTrue(available.contains("Availability: Available Now") && available.contains("donor_card_${zed.id}"))
         assertFalse(available.contains("donor_card_${abe.id}"))
 
+        // No match in Ramu: the card's "Change Location" opens the location menu again.
+        type("donor_search_input", "$tag Nobody")
+        awaitShown("No Donors Matched")
+        click("Change Location ▾")
+        awaitShown("Location Filter")
         click("Filters")
         assertTrue(awaitShown("donor_card_${far.id}").contains("Location: All ▾"))
     }

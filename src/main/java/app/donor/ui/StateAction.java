@@ -27,8 +27,9 @@ public final class StateAction implements u7.a_2 {
             // request dialog, "Yes" donated before, reapply, the notification preferences, the
             // request form's info dialog; 9 and 10 pick the phone visibility "all" / "hidden"
             // (10 on a Boolean state opens "more"); 8, 11, 23, 25 and 27 toggle (a dropdown, the
-            // consent row, the location filter menus); 22, 24, 26 and 28 clear (false, or "" on a
-            // text state): dismiss a dialog or menu, clear the area filter.
+            // consent row, the location filter menus); 22 toggles too (the info dialog's dismiss,
+            // the no-match card's "Change Location" opening the location menu); 24, 26 and 28 clear
+            // (false, or "" on a text state): dismiss a dialog or menu.
             case 1:
             case 5:
             case 18:
@@ -49,6 +50,8 @@ public final class StateAction implements u7.a_2 {
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 return f7.A_2.a;
             case 22:
+                this.state.setValue(this.state.getValue() instanceof String ? "" : !Boolean.TRUE.equals(this.state.getValue()));
+                return f7.A_2.a;
             case 24:
             case 26:
             case 28:
