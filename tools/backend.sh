@@ -3,14 +3,15 @@
 # installs Debian's postgresql if missing, makes a cluster in $SUPABASE_PG_DIR (default
 # /tmp/supabase-pg) owned by a non-root user, starts it on 127.0.0.1 on a free port, creates the
 # database "supabase" and loads src/main/supabase/schema.sql (again, into a fresh database,
-# whenever schema.sql changed). Idempotent: a running cluster is reused.
+# whenever schema.sql changed). Idempotent: a running cluster is reused. SUPABASE_PG_DB names another
+# database (default "supabase"); SUPABASE_PG_FRESH=1 makes it afresh from schema.sql (the tests' run).
 # Prints the JDBC URL (also written to $SUPABASE_PG_DIR/jdbc-url).  `backend.sh stop` stops it.
 set -euo pipefail
 
 base=$(cd "$(dirname "$0")/.." && pwd)
 dir=${SUPABASE_PG_DIR:-/tmp/supabase-pg}
 schema=$base/src/main/supabase/schema.sql
-db=supabase
+db=${SUPABASE_PG_DB:-supabase}
 
 pgbin() { ls -d /usr/lib/postgresql/*/bin 2>/dev/null | sort -V | tail -1; }
 if [ -z "$(pgbin)" ] || [ ! -x "$(pgbin)/initdb" ]; then
@@ -51,11 +52,11 @@ port=$(cat "$dir/port")
 psql=("$bin/psql" -h 127.0.0.1 -p "$port" -U postgres -v ON_ERROR_STOP=1 -q)
 
 sum=$(sha256sum "$schema" | cut -d' ' -f1)
-if [ "$(cat "$dir/schema.sha" 2>/dev/null)" != "$sum" ] \
+if [ -n "${SUPABASE_PG_FRESH:-}" ] || [ "$(cat "$dir/schema.sha" 2>/dev/null)" != "$sum" ] \
    || [ -z "$("${psql[@]}" -d postgres -tAc "select 1 from pg_database where datname='$db'")" ]; then
   "${psql[@]}" -d postgres -c "drop database if exists $db with (force)" -c "create database $db" >&2
   "${psql[@]}" -d "$db" -f "$schema" >&2
-  echo "$sum" > "$dir/schema.sha"
+  [ -n "${SUPABASE_PG_FRESH:-}" ] || echo "$sum" > "$dir/schema.sha"
 fi
 
 url="jdbc:postgresql://127.0.0.1:$port/$db?user=postgres"

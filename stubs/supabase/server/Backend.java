@@ -140,7 +140,11 @@ public final class Backend {
             return url;
         }
         File script = new File(System.getProperty("project.basedir", System.getProperty("user.dir")), "tools/backend.sh");
-        Process p = new ProcessBuilder("bash", script.getPath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        // The tests' own database, made afresh for each run: no rows left by an earlier run or by the start.
+        ProcessBuilder builder = new ProcessBuilder("bash", script.getPath()).redirectError(ProcessBuilder.Redirect.INHERIT);
+        builder.environment().put("SUPABASE_PG_DB", "supabase_test");
+        builder.environment().put("SUPABASE_PG_FRESH", "1");
+        Process p = builder.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (p.waitFor() != 0 || !out.startsWith("jdbc:")) {
             throw new IOException(script + " failed: " + out);
