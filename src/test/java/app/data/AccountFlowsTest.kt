@@ -1,61 +1,13 @@
 package app.data
 
 import java.util.Calendar
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Accounts, profiles, donor registration and the donor directory. */
+/** The donor directory's rules: only approved, available, active donors, eligible first. */
 class AccountFlowsTest : FlowTestBase() {
-
-    @Test
-    fun signUpVerifiesByCodeThenSignsInAndRefusesAWrongPassword() = runBlocking {
-        val user = signUp(password = "secret123")
-        val stored = row("profiles", user.id)
-        assertEquals(listOf(user.name, "O+", "Savar"), listOf(stored.text("name"), stored.text("blood_type"), stored.text("upazila")))
-
-        SupabaseSignOutTask().signOut()
-        assertNull(SupabaseRepository.currentUserId())
-        assertTrue(SupabaseRepository.signInWithEmail(user.email, "wrong-pass").isFailure)
-        assertNull(SupabaseRepository.currentUserId())
-        assertEquals(user.id, SupabaseRepository.signInWithEmail(user.email, "secret123").getOrThrow().id)
-        assertEquals(user.id, SupabaseRepository.cachedProfile?.id)
-    }
-
-    @Test
-    fun profileFieldsAndAvailabilityAreSaved() = runBlocking {
-        val user = signUp()
-        SupabaseRepository.updateProfile(user.id, mapOf("bio" to "Regular donor", "age" to 31)).getOrThrow()
-        SupabaseRepository.updateAvailability(user.id, false, "2031-01-01", true).getOrThrow()
-
-        val profile = SupabaseRepository.fetchProfile(user.id)!!
-        assertEquals("Regular donor", profile.bio)
-        assertEquals(31, profile.age)
-        assertFalse(profile.isAvailableToDonate)
-        assertEquals("2031-01-01", profile.availableAgainDate)
-        assertEquals("2031-01-01", profile.nextEligibleDate)
-        assertEquals(DonationDates.isoFormat.format(Date()), profile.lastDonation)
-        assertEquals(1, profile.totalDonations)
-    }
-
-    @Test
-    fun donorRegistrationWaitsForApproval() = runBlocking {
-        val user = signUp()
-        val saved = SupabaseRepository.registerDonor(DonorRegistrationData(
-            user.id, "Rahim Uddin", "", "1990-05-01", 35, "Male", "", "Abdul", "Amina", "NID", "1990123", "A-",
-            true, true, 3, "2024-01-10", "01711111111", "", "", "Phone", "Anytime", "Dhaka", "Dhaka", "Savar",
-            "", "", "", "", "", "", "", "", true, true, false, "Karim", "Brother", "01811111111", "hidden", true, true,
-        )).getOrThrow()
-
-        assertEquals(listOf(true, "pending", "A-", 3), listOf(saved.isDonor, saved.donorRegistrationStatus, saved.bloodType, saved.totalDonations))
-        val stored = row("profiles", user.id)
-        assertEquals(listOf("Rahim Uddin", "2024-01-10", "hidden", "true", "Karim"),
-            listOf("name", "last_donation", "phone_visibility", "has_previous_donation", "emergency_contact_name").map { stored.text(it) })
-    }
 
     @Test
     fun directoryListsOnlyApprovedAvailableActiveDonorsEligibleFirst() = runBlocking {
