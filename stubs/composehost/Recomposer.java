@@ -43,11 +43,6 @@ public final class Recomposer {
         h.post(Recomposer::runPending);
     }
 
-    /** True when a recomposition is posted and has not run yet. */
-    public static boolean hasPending() {
-        return scheduled;
-    }
-
     /** Runs the posted recomposition now (on the main thread). */
     public static void runPending() {
         scheduled = false;

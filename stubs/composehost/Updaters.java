@@ -16,12 +16,6 @@ public final class Updaters {
         }
     }
 
-    /** Updater.update: applies block(currentNode, value) always, storing value when it differs (the set after K() was compared). */
-    public static void updateAfterRead(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        composer.e0(value);
-        composer.apply(value, block);
-    }
-
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);

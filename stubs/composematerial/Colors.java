@@ -88,19 +88,6 @@ public final class Colors {
         return fromInt((argb & 0x00FFFFFF) | (a << 24));
     }
 
-    /** Linear interpolation of two colours (for colour animations that jump: fraction 1 gives stop). */
-    public static long lerp(long start, long stop, float fraction) {
-        int s = toArgb(start);
-        int e = toArgb(stop);
-        int out = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            int a = (s >>> shift) & 0xFF;
-            int b = (e >>> shift) & 0xFF;
-            out |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
-        }
-        return fromInt(out);
-    }
-
     /** Color.toString(): "Color(r, g, b, a, sRGB IEC61966-2.1)". */
     public static String toString(long color) {
         if (color == UNSPECIFIED) {

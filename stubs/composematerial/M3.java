@@ -325,17 +325,6 @@ public final class M3 {
         Nodes.end(c);
     }
 
-    /** Surface(onClick, modifier, enabled, shape, color, ...): a clickable surface. */
-    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, long color, Object content,
-            Composer c) {
-        Node n = start(c, K_SURFACE + 0x100, Kinds.BOX, modifier);
-        n.set(Props.ON_CLICK, onClick);
-        n.set(Props.ENABLED, enabled);
-        setColor(n, Props.BACKGROUND, color);
-        Compose.call(content, c);
-        Nodes.end(c);
-    }
-
     /** Card / OutlinedCard / ElevatedCard (modifier, shape, colors, elevation, border, content: ColumnScope): a column with the container colour. */
     public static void card(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer c) {
         Node n = start(c, K_SURFACE + 0x200, Kinds.COLUMN, modifier);

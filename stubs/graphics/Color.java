@@ -1,7 +1,7 @@
 // Stand-in: renamed name of Compose's Color (the boxed value class, its companion colours and helpers).
 package graphics;
 
-public final class Color implements composematerial.ColorValue {
+public class Color implements composematerial.ColorValue {
     /** The packed colour. */
     public final long value;
 

@@ -25,9 +25,4 @@ public final class LocalColorScheme {
         return composematerial.Scheme.currentScheme(composer);
     }
 
-    /** A provided scheme as the Scheme object (a plain ColorScheme is copied once). */
-    public static composematerial.Scheme toScheme(androidx.compose.material3.ColorScheme s) {
-        return s instanceof composematerial.Scheme ? (composematerial.Scheme) s : composematerial.Scheme.copyOf(s);
-    }
-
 }

@@ -19,8 +19,4 @@ public final class ComposableLambdaKt {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    /** composableLambdaInstance(key, tracked, block): not remembered. */
-    public static a0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new a0.a_2(key, block, tracked);
-    }
 }
