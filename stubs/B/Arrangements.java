@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.foundation.layout.Arrangement.
 package B;
 
-public final class Arrangements {
-    private Arrangements() {
+public class Arrangements {
+    protected Arrangements() {
     }
 
     public static final composehost.foundation.Arr spaceBetween = composehost.foundation.Arr.SPACE_BETWEEN;

@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.foundation.layout.SpacerKt.
 package B;
 
-public final class SpacerLayout {
-    private SpacerLayout() {
+public class SpacerLayout {
+    protected SpacerLayout() {
     }
 
     /** Spacer(modifier). */

@@ -2,8 +2,8 @@
 package D0;
 
 /** ComposeUiNode's node constructor and setters under this class's names. */
-public final class UiNodeSetters {
-    private UiNodeSetters() {
+public class UiNodeSetters {
+    protected UiNodeSetters() {
     }
 
     /** ComposeUiNode.Constructor. */

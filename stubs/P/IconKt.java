@@ -1,13 +1,7 @@
-// Stand-in: renamed name of Compose material3's IconKt.
+// Stand-in: renamed name of Compose material3's IconKt. The members are P.X0_2's (the same thing).
 package P;
 
-public final class IconKt {
+public final class IconKt extends P.X0_2 {
     private IconKt() {
     }
-
-    /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */
-    public static void a(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composematerial.M3.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
 }

@@ -1,8 +1,8 @@
 // Stand-in: renamed name of Compose material3's IconKt.
 package P;
 
-public final class IconView {
-    private IconView() {
+public class IconView {
+    protected IconView() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */

@@ -1,13 +1,7 @@
-// Stand-in: shrunk name of Compose material3's ExposedDropdownMenu_androidKt (ExposedDropdownMenuBox).
+// Stand-in: shrunk name of Compose material3's ExposedDropdownMenu_androidKt (ExposedDropdownMenuBox). The members are androidx.compose.material3.ExposedDropdownMenu_androidKt's (the same thing).
 package P;
 
-public final class P0_2 {
+public final class P0_2 extends androidx.compose.material3.ExposedDropdownMenu_androidKt {
     private P0_2() {
     }
-
-    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content: ExposedDropdownMenuBoxScope): a box; the scope's menuAnchor toggles expanded on a click. */
-    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composematerial.M3.exposedBox(expanded, onExpandedChange, modifier, content, composer);
-    }
-
 }

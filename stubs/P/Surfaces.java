@@ -1,8 +1,8 @@
 // Stand-in: renamed name of Compose material3's SurfaceKt.
 package P;
 
-public final class Surfaces {
-    private Surfaces() {
+public class Surfaces {
+    protected Surfaces() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box with the background colour. */

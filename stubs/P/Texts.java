@@ -1,8 +1,8 @@
 // Stand-in: renamed name of Compose material3's TextKt.
 package P;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style): a TextView with the text and its style values. */

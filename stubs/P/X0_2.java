@@ -1,8 +1,8 @@
 // Stand-in: shrunk name of Compose material3's IconKt.
 package P;
 
-public final class X0_2 {
-    private X0_2() {
+public class X0_2 {
+    protected X0_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */

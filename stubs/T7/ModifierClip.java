@@ -1,13 +1,7 @@
-// Stand-in: renamed name of Compose's ClipKt (Modifier.clip).
+// Stand-in: renamed name of Compose's ClipKt (Modifier.clip). The members are units.ClipKt's (the same thing).
 package T7;
 
-public final class ModifierClip {
+public final class ModifierClip extends units.ClipKt {
     private ModifierClip() {
     }
-
-    /** Modifier.clip(shape): the modifier unchanged (shapes are not drawn). */
-    public static composehost.foundation.Mod clip(Object modifier, Object shape) {
-        return composehost.foundation.Mod.of(modifier);
-    }
-
 }

@@ -1,12 +1,7 @@
-// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). The members are lambda.LambdaMemo's (the same thing).
 package a0;
 
-public final class ComposableLambdaHolder {
+public final class ComposableLambdaHolder extends lambda.LambdaMemo {
     private ComposableLambdaHolder() {
-    }
-
-    /** rememberComposableLambda(key, block, composer). */
-    public static a0.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 }

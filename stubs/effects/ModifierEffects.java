@@ -1,12 +1,7 @@
-// Stand-in: renamed androidx.compose.ui.draw.ShadowKt.
+// Stand-in: renamed androidx.compose.ui.draw.ShadowKt. The members are effects.Shadows's (the same thing).
 package effects;
 
-public final class ModifierEffects {
+public final class ModifierEffects extends effects.Shadows {
     private ModifierEffects() {
-    }
-
-    /** shadow$default(elevation, shape ...): no shadow is drawn. */
-    public static composehost.foundation.Mod shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return composehost.foundation.Mod.of(modifier);
     }
 }

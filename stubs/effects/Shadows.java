@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.ui.draw.ShadowKt.
 package effects;
 
-public final class Shadows {
-    private Shadows() {
+public class Shadows {
+    protected Shadows() {
     }
 
     /** shadow$default(elevation, shape ...): no shadow is drawn. */

@@ -1,12 +1,7 @@
-// Stand-in: renamed name of Kotlin's kotlin.collections.EmptyList (internal there); i is that object (emptyList()).
+// Stand-in: renamed name of Kotlin's kotlin.collections.EmptyList (internal there); i is that object (emptyList()). The members are g7.v_2's (the same thing).
 package g7;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
+public final class EmptyList extends g7.v_2 {
     private EmptyList() {
     }
-
-    public static final List i = CollectionsKt.emptyList();
 }

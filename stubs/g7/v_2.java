@@ -4,8 +4,8 @@ package g7;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     public static final List i = CollectionsKt.emptyList();

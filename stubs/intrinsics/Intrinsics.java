@@ -1,27 +1,7 @@
-// Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it.
+// Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it. The members are v7.Intrinsics's (the same thing).
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends v7.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** areEqual (shrunk name b) */
-    public static boolean b(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullParameter (shrunk name f) */
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

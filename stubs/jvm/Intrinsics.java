@@ -1,17 +1,7 @@
-// Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it.
+// Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it. The members are v7.Intrinsics's (the same thing).
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+public class Intrinsics extends v7.Intrinsics {
+    protected Intrinsics() {
     }
 }

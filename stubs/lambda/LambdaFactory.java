@@ -1,8 +1,8 @@
 // Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package lambda;
 
-public final class LambdaFactory {
-    private LambdaFactory() {
+public class LambdaFactory {
+    protected LambdaFactory() {
     }
 
     /** rememberComposableLambda(key, block, composer). */

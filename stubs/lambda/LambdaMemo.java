@@ -1,8 +1,8 @@
 // Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
 package lambda;
 
-public final class LambdaMemo {
-    private LambdaMemo() {
+public class LambdaMemo {
+    protected LambdaMemo() {
     }
 
     /** rememberComposableLambda(key, block, composer). */

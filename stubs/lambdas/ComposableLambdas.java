@@ -1,12 +1,7 @@
-// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Stand-in: renamed name of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). The members are lambda.LambdaFactory's (the same thing).
 package lambdas;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambda.LambdaFactory {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, block, composer). */
-    public static a0.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 }

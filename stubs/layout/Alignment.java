@@ -1,13 +1,7 @@
-// Stand-in: renamed androidx.compose.foundation.layout.Arrangement (its constants).
+// Stand-in: renamed androidx.compose.foundation.layout.Arrangement (its constants). The members are B.Arrangements's (the same thing).
 package layout;
 
-public final class Alignment {
+public final class Alignment extends B.Arrangements {
     private Alignment() {
     }
-
-    public static final composehost.foundation.Arr spaceBetween = composehost.foundation.Arr.SPACE_BETWEEN;
-
-    public static final composehost.foundation.Arr start = composehost.foundation.Arr.START;
-
-    public static final composehost.foundation.Arr top = composehost.foundation.Arr.TOP;
 }

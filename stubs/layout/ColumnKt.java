@@ -1,17 +1,7 @@
-// Stand-in: renamed androidx.compose.foundation.layout.ColumnKt.
+// Stand-in: renamed androidx.compose.foundation.layout.ColumnKt. The members are androidx.compose.foundation.layout.ColumnKt's (the same thing).
 package layout;
 
-public final class ColumnKt {
+public final class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
     private ColumnKt() {
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment). */
-    public static composehost.foundation.Policy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return composehost.foundation.Policy.column(arrangement, alignment);
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment). */
-    public static composehost.foundation.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return composehost.foundation.Policy.column(arrangement, alignment);
     }
 }

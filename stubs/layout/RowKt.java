@@ -1,17 +1,7 @@
-// Stand-in: renamed androidx.compose.foundation.layout.RowKt.
+// Stand-in: renamed androidx.compose.foundation.layout.RowKt. The members are androidx.compose.foundation.layout.RowKt's (the same thing).
 package layout;
 
-public final class RowKt {
+public final class RowKt extends androidx.compose.foundation.layout.RowKt {
     private RowKt() {
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment). */
-    public static composehost.foundation.Policy b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return composehost.foundation.Policy.row(arrangement, alignment);
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment). */
-    public static composehost.foundation.Policy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return composehost.foundation.Policy.row(arrangement, alignment);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: renamed androidx.compose.foundation.layout.SpacerKt.
+// Stand-in: renamed androidx.compose.foundation.layout.SpacerKt. The members are B.SpacerLayout's (the same thing).
 package layout;
 
-public final class Spacers {
+public final class Spacers extends B.SpacerLayout {
     private Spacers() {
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
-        composehost.foundation.Foundation.spacer(composer, modifier);
     }
 }

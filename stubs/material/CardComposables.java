@@ -1,8 +1,8 @@
 // Stand-in: renamed name of Compose material3's CardKt (with AlertDialog and CardDefaults).
 package material;
 
-public final class CardComposables {
-    private CardComposables() {
+public class CardComposables {
+    protected CardComposables() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...): a dialog container in place with its buttons. */

@@ -1,8 +1,8 @@
 // Stand-in: renamed name of Compose material3's ChipKt.
 package material;
 
-public final class Chips {
-    private Chips() {
+public class Chips {
+    protected Chips() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource): a clickable chip, marked when selected. */

@@ -1,13 +1,7 @@
-// Stand-in: renamed name of Compose material3's IconKt.
+// Stand-in: renamed name of Compose material3's IconKt. The members are P.IconView's (the same thing).
 package material;
 
-public final class IconView {
+public final class IconView extends P.IconView {
     private IconView() {
     }
-
-    /** Icon(imageVector, contentDescription, modifier, tint): a small view named by the description or the icon, filled with the tint. */
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composematerial.M3.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
 }

@@ -1,13 +1,7 @@
-// Stand-in: renamed name of Compose material3's SurfaceKt.
+// Stand-in: renamed name of Compose material3's SurfaceKt. The members are P.Surfaces's (the same thing).
 package material;
 
-public final class SurfaceComposables {
+public final class SurfaceComposables extends P.Surfaces {
     private SurfaceComposables() {
     }
-
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box with the background colour. */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composematerial.M3.surface(modifier, shape, color, contentColor, border, content, composer, defaults);
-    }
-
 }

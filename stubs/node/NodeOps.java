@@ -2,8 +2,8 @@
 package node;
 
 /** ComposeUiNode's node constructor and setters under this class's names. */
-public final class NodeOps {
-    private NodeOps() {
+public class NodeOps {
+    protected NodeOps() {
     }
 
     /** ComposeUiNode.Constructor. */

@@ -1,23 +1,7 @@
-// Stand-in: renamed name of ComposeUiNode.Companion (the node constructor and setters).
+// Stand-in: renamed name of ComposeUiNode.Companion (the node constructor and setters). The members are node.NodeOps's (the same thing).
 package node;
 
-/** ComposeUiNode's node constructor and setters under this class's names. */
-public final class UiNodeOps {
+public final class UiNodeOps extends node.NodeOps {
     private UiNodeOps() {
     }
-
-    /** ComposeUiNode.Constructor. */
-    public static final D0.i_2 CONSTRUCTOR = composehost.Nodes.FACTORY;
-
-    /** SetCompositeKeyHash. */
-    public static final D0.h SET_KEY_HASH = composehost.Nodes.SET_COMPOSITE_KEY_HASH;
-
-    /** SetResolvedCompositionLocals. */
-    public static final D0.h SET_LOCALS = composehost.Nodes.SET_LOCALS;
-
-    /** SetMeasurePolicy. */
-    public static final D0.h SET_MEASURE_POLICY = composehost.Nodes.SET_MEASURE_POLICY;
-
-    /** SetModifier. */
-    public static final D0.h SET_MODIFIER = composehost.Nodes.SET_MODIFIER;
 }

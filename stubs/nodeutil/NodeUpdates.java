@@ -1,8 +1,8 @@
 // Stand-in: renamed name of an R8-merged class of Compose runtime helpers (the composite-key-hash step).
 package nodeutil;
 
-public final class NodeUpdates {
-    private NodeUpdates() {
+public class NodeUpdates {
+    protected NodeUpdates() {
     }
 
     /** The inlined "set composite key hash" step: stores hash and applies setter(node, hash). */

@@ -1,12 +1,7 @@
-// Stand-in: renamed name of an R8-merged class of Compose runtime helpers (Updater.set).
+// Stand-in: renamed name of an R8-merged class of Compose runtime helpers (Updater.set). The members are runtime.Updater's (the same thing).
 package runtime;
 
-public final class NodeUpdates {
+public final class NodeUpdates extends runtime.Updater {
     private NodeUpdates() {
-    }
-
-    /** Updater.set(value, setter). */
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        composehost.Updaters.set(composer, value, setter);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: renamed name of androidx.compose.runtime.Updater (set).
 package runtime;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set(value, setter). */

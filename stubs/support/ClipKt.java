@@ -1,12 +1,7 @@
-// Stand-in: renamed androidx.compose.ui.draw.ClipKt.
+// Stand-in: renamed androidx.compose.ui.draw.ClipKt. The members are units.ClipKt's (the same thing).
 package support;
 
-public final class ClipKt {
+public final class ClipKt extends units.ClipKt {
     private ClipKt() {
-    }
-
-    /** clip(shape): views are not clipped. */
-    public static composehost.foundation.Mod clip(Object modifier, Object shape) {
-        return composehost.foundation.Mod.of(modifier);
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it.
+// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it. The members are text.Strings's (the same thing).
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends text.Strings {
     private StringUtils() {
-    }
-
-    /** isBlank */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

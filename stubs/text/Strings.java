@@ -3,8 +3,8 @@ package text;
 
 import kotlin.text.StringsKt;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** isBlank */

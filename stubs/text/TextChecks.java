@@ -1,14 +1,7 @@
-// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it.
+// Stand-in: renamed name of Kotlin's kotlin.text.StringsKt; calls hand on to it. The members are text.Strings's (the same thing).
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class TextChecks {
+public final class TextChecks extends text.Strings {
     private TextChecks() {
-    }
-
-    /** isBlank */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

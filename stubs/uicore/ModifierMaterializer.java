@@ -1,12 +1,7 @@
-// Stand-in: renamed androidx.compose.ui.ComposedModifierKt.
+// Stand-in: renamed androidx.compose.ui.ComposedModifierKt. The members are androidx.compose.ui.ModifierMaterializer's (the same thing).
 package uicore;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends androidx.compose.ui.ModifierMaterializer {
     private ModifierMaterializer() {
-    }
-
-    /** materializeModifier: the modifier as it is (composed modifiers are not used). */
-    public static composehost.foundation.Mod materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return composehost.foundation.Mod.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.ui.draw.ClipKt.
 package units;
 
-public final class ClipKt {
-    private ClipKt() {
+public class ClipKt {
+    protected ClipKt() {
     }
 
     /** clip(shape): views are not clipped. */

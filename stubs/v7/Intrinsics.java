@@ -1,8 +1,8 @@
 // Stand-in: renamed name of kotlin.jvm.internal.Intrinsics; calls hand on to it.
 package v7;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual */

@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.foundation BackgroundKt/ClickableKt.
 package androidx.compose.foundation;
 
-public final class ClickableModifiers {
-    private ClickableModifiers() {
+public class ClickableModifiers {
+    protected ClickableModifiers() {
     }
 
     /** background(color, shape). */

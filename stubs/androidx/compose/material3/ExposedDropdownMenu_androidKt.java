@@ -1,8 +1,8 @@
 // Stand-in: Compose material3's ExposedDropdownMenu_androidKt (real name; the members Java callers use).
 package androidx.compose.material3;
 
-public final class ExposedDropdownMenu_androidKt {
-    private ExposedDropdownMenu_androidKt() {
+public class ExposedDropdownMenu_androidKt {
+    protected ExposedDropdownMenu_androidKt() {
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content: ExposedDropdownMenuBoxScope). */

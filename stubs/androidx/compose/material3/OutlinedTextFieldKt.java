@@ -1,8 +1,8 @@
 // Stand-in: Compose material3's OutlinedTextFieldKt (real name; the members Java callers use).
 package androidx.compose.material3;
 
-public final class OutlinedTextFieldKt {
-    private OutlinedTextFieldKt() {
+public class OutlinedTextFieldKt {
+    protected OutlinedTextFieldKt() {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ..., singleLine, ..., shape, colors): an EditText with the label as hint. */

@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.ui.ComposedModifierKt.
 package androidx.compose.ui;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     /** materializeModifier: the modifier as it is (composed modifiers are not used). */

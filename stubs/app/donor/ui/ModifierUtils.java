@@ -1,8 +1,8 @@
 // Stand-in: renamed androidx.compose.foundation BorderKt (Modifier.border(width, color, shape)) under the name DonorScreens uses; hands the call on to util.Borders.
 package app.donor.ui;
 
-public final class ModifierUtils {
-    private ModifierUtils() {
+public class ModifierUtils {
+    protected ModifierUtils() {
     }
 
     /** Modifier.border(width, color, shape). */

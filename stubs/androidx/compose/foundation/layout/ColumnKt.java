@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     /** columnMeasurePolicy(arrangement, alignment). */

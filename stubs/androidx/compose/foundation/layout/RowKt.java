@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy).
 package androidx.compose.foundation.layout;
 
-public final class RowKt {
-    private RowKt() {
+public class RowKt {
+    protected RowKt() {
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */
