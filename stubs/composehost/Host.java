@@ -123,7 +123,7 @@ public final class Host {
         boolean rootChild = Kinds.ROOT.equals(parent.kind);
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         int match = ViewGroup.LayoutParams.MATCH_PARENT;
-        int w = rootChild || Boolean.TRUE.equals(child.get(Props.FILL_WIDTH)) ? match : wrap;
+        int w = rootChild || fillsWidth(child) ? match : wrap;
         int h = rootChild || Boolean.TRUE.equals(child.get(Props.FILL_HEIGHT)) ? match : wrap;
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
@@ -139,6 +139,21 @@ public final class Host {
             return lp;
         }
         return new FrameLayout.LayoutParams(w, h);
+    }
+
+    /** As in Compose, a node whose child fills the offered width fills it too (not inside a sideways scroll). */
+    private static boolean fillsWidth(Node n) {
+        if (Boolean.TRUE.equals(n.get(Props.FILL_WIDTH))) {
+            return true;
+        }
+        if (!Boolean.TRUE.equals(n.get(Props.HORIZONTAL_SCROLL))) {
+            for (Node c : n.children) {
+                if (fillsWidth(c)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean enabled(Node n) {

@@ -116,7 +116,10 @@ final class AuthApi {
             throw new AuthError(422, "weak_password", "Password should be at least 6 characters.");
         }
         JsonElement data = body.get("data");
-        String id = one(c, "insert into auth.users (email, phone, encrypted_password, raw_user_meta_data, raw_app_meta_data,"
+        // An email that signed up but never confirmed gets a new code; the user comes back without a session.
+        String pending = email == null ? null : one(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now()"
+                + " where email = ? and email_confirmed_at is null returning id::text", code(), email);
+        String id = pending != null ? pending : one(c, "insert into auth.users (email, phone, encrypted_password, raw_user_meta_data, raw_app_meta_data,"
                 + " confirmation_token, confirmation_sent_at, phone_confirmed_at)"
                 + " values (?, ?, crypt(?, gen_salt('bf')), coalesce(?::jsonb, '{}'),"
                 + " jsonb_build_object('provider', ?::text, 'providers', jsonb_build_array(?::text)), ?, now(),"

@@ -190,10 +190,10 @@ object SupabaseRepository {
             }
             currentProfile()
         }
-        // A 6-digit code in place of the password is the email verification code.
+        // A 6-digit code in place of the password is the email verification code: when both fail,
+        // the code's failure tells why.
         if (signedIn.isFailure && email.contains('@') && password.trim().matches(Regex("\\d{6}"))) {
-            val verified = signInWithEmail2(email, password.trim())
-            if (verified.isSuccess) return verified
+            return signInWithEmail2(email, password.trim())
         }
         return signedIn
     }

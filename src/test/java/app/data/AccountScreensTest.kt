@@ -5,6 +5,7 @@ import app.host.Screen
 import com.onesignal.OneSignal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,14 +44,23 @@ class AccountScreensTest : ScreenTestBase() {
 
     private fun signedOutUser(): AppUser = runBlocking { signUp().also { SupabaseSignOutTask().signOut() } }
 
+    /** The screen scrolls, so each control gets room in the window. */
+    private fun assertRoomFor(vararg keys: String) = keys.forEach {
+        val view = Screen.find(activity.window.decorView, it)
+        assertTrue("$it is ${view.width}x${view.height}", view.width > 0 && view.height > 0)
+    }
+
     @Test
     fun loginAndRegisterTabsSwitchTheForm() {
         openSignIn()
         click("Register")
         assertTrue(awaitShown("Create Donor Account").contains("register_name_input"))
+        assertRoomFor("register_name_input", "register_phone_input", "register_location_input", "email_input_field",
+            "password_input_field", "submit_auth_button")
         click("Login")
         val login = awaitShown("Log In")
         assertTrue("Forgot Password?" in login && "register_name_input" !in login)
+        assertRoomFor("submit_auth_button", "Continue with Google", "Continue as Guest Donor")
     }
 
     @Test
@@ -89,6 +99,13 @@ class AccountScreensTest : ScreenTestBase() {
         assertEquals(listOf(name, "O+", "01722222222", "Dhaka", "Savar"),
             listOf("name", "blood_type", "phone", "district", "upazila").map { stored.text(it) })
         assertNull(SupabaseRepository.currentUserId())
+
+        // Closed without the code: registering again sends a new code and opens the step again.
+        val first = Backend.lastOtp(email)
+        click("Cancel")
+        click("submit_auth_button")
+        awaitShown("Verify your email")
+        assertNotEquals(first, Backend.lastOtp(email))
     }
 
     @Test
@@ -123,9 +140,12 @@ class AccountScreensTest : ScreenTestBase() {
         register(name, email)
         awaitShown("Verify your email")
         val first = Backend.lastOtp(email)
+        enterCode(if (first == "000000") "111111" else "000000")
+        click("Verify email")
+        assertFalse(awaitMain { shown().takeIf { "Token has expired or is invalid" in it } }.contains("Invalid login credentials"))
         click("Resend code")
         val second = awaitMain { Backend.lastOtp(email).takeIf { it != first } }
-        assertNotEquals(first, second)
+        assertFalse(awaitShown("A new verification code has been sent.").contains("Token has expired or is invalid"))
         enterCode(second)
         click("Verify email")
         assertEquals("Email verified successfully!", awaitMain { ShadowToast.getTextOfLatestToast() })
@@ -144,7 +164,7 @@ class AccountScreensTest : ScreenTestBase() {
         type("reset_new_password_field", "newsecret456")
         click("Update Password")
         assertEquals("Password updated successfully", awaitMain { ShadowToast.getTextOfLatestToast() })
-        assertTrue(!shown().contains("reset_code_field"))
+        assertTrue(!awaitShown("profile_identity_card").contains("submit_auth_button"))
         runBlocking {
             assertTrue(SupabaseRepository.signInWithEmail(user.email, "secret123").isFailure)
             assertEquals(user.id, SupabaseRepository.signInWithEmail(user.email, "newsecret456").getOrThrow().id)

@@ -90,8 +90,7 @@ class CommunityScreensTest : ScreenTestBase() {
         awaitShown("All read")
 
         click("Mark read & view")
-        awaitShown(patient)
-        assertEquals(requestId, OneSignalHelper.dispatcher.value)
+        assertTrue(awaitShown("request_details_sheet").contains(patient))
     }
 
     @Test

@@ -46,7 +46,7 @@ class LinkAndPushScreensTest : ScreenTestBase() {
 
     private fun signOut() = runBlocking { SupabaseSignOutTask().signOut() }
 
-    /** Jobs 2 and 49: a push arriving in the foreground is shown; tapping it opens its request on the Requests tab. */
+    /** Jobs 2 and 49: a push arriving in the foreground is shown; tapping it opens its request on the Requests tab, each time. */
     @Test
     fun tappedPushOpensThatRequest() {
         val details = unique("Needs blood before surgery ")
@@ -64,7 +64,12 @@ class LinkAndPushScreensTest : ScreenTestBase() {
         awaitShown("request_details_sheet")
         awaitShown(details)
         assertTrue(shown().contains("\"Blood Requests\""))
-        assertEquals(id, OneSignalHelper.dispatcher.value)
+        assertNull(OneSignalHelper.dispatcher.value)
+
+        click("close_request_details_button")
+        assertFalse(shown().contains("request_details_sheet"))
+        OneSignal.click("A+ blood needed", JSONObject().put("request_id", id))
+        awaitShown("request_details_sheet")
     }
 
     /** Job 3: an implicit-flow link whose fragment has no access_token is refused before any session is imported. */

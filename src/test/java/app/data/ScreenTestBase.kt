@@ -25,8 +25,6 @@ abstract class ScreenTestBase : FlowTestBase() {
         started.forEach { it.pause().stop().destroy() }
         idle()
         DeepLinkCallback.recoveryPending.value = false
-        // A request opened by a link or a push would open the next test's screen on Requests.
-        OneSignalHelper.dispatcher.value = null
     }
 
     protected fun launch(intent: Intent? = null): ActivityController<MainActivity> {

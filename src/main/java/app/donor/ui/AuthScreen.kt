@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.data.AppUser
+import app.data.SupabaseRepository
 import app.network.DeepLinkCallback
 import app.util.AppHelpers
 import composehost.Compose
@@ -54,7 +55,6 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
     val code = remember { mutableStateOf("") } as S.Y_2
     val verificationShown = remember { mutableStateOf(false) } as S.Y_2
     val verificationMessage = remember { mutableStateOf("") } as S.Y_2
-    val verifyError = remember { mutableStateOf("") } as S.Y_2
     val signedIn = remember(onSignedIn) {
         object : functions.Function1<AppUser, Unit> {
             override fun invoke(p1: AppUser) = onSignedIn(p1)
@@ -72,7 +72,8 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
         onDispose { callback.remove() }
     }
 
-    Column(Modifier.fillMaxWidth()) {
+    // The card is taller than a phone's window: the screen scrolls.
+    Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth() as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
         Compose.call(LoginContentLambda(back, mode, 2), composer)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Compose.call(AuthFormContent(mode, message, 0), composer)
@@ -91,7 +92,7 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
                 verifyEmailCodeSuspend(
-                    loading as androidx.compose.runtime.MutableState<Boolean>, verifyError as androidx.compose.runtime.MutableState<String>,
+                    loading as androidx.compose.runtime.MutableState<Boolean>, verificationMessage as androidx.compose.runtime.MutableState<String>,
                     email as androidx.compose.runtime.MutableState<String>, code as androidx.compose.runtime.MutableState<String>,
                     context, onSignedIn, verificationShown as androidx.compose.runtime.MutableState<Boolean>,
                 )
@@ -105,18 +106,24 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
             { P.j1_2.k(dismiss, null, true, null, null, null, null, null, null, LoginComposables.passwordFieldLambda, composer, 0, 510) },
             null,
             LoginComposables.signInButtonLambda,
-            DonorFormScreen(scope, email, code, loading, verifyError, verificationMessage),
+            DonorFormScreen(scope, email, code, loading, verificationMessage, verificationMessage),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 276,
         )
     }
 
+    // A reset dialog that closes with a session (its code or the recovery link signed the user in)
+    // leaves the screen as a sign-in does.
+    val leaveIfSignedIn = {
+        scope.launch { SupabaseRepository.currentUserId()?.let { SupabaseRepository.fetchProfile(it) }?.let(onSignedIn) }
+        Unit
+    }
     // "Forgot Password?": the reset dialog asks for a recovery code and the new password.
     if (showReset.getValue() == true) {
-        AppHelpers.accountDialog(resetEmail.getValue() as String, { showReset.setValue(false) }, false, composer, 0, 0)
+        AppHelpers.accountDialog(resetEmail.getValue() as String, { showReset.setValue(false); leaveIfSignedIn() }, false, composer, 0, 0)
     }
     // A recovery link signed the user in: the dialog asks only for the new password.
     if (DeepLinkCallback.recoveryPending.value) {
-        AppHelpers.accountDialog(email.getValue() as String, { DeepLinkCallback.recoveryPending.value = false }, true, composer, 0, 0)
+        AppHelpers.accountDialog(email.getValue() as String, { DeepLinkCallback.recoveryPending.value = false; leaveIfSignedIn() }, true, composer, 0, 0)
     }
 }
 

@@ -193,8 +193,11 @@ public final class BloodAppUtilsKt {
         boolean hasAlerts = !L8.n_2.A0((String) district.getValue()) || !L8.n_2.A0((String) division.getValue())
                 || !L8.n_2.A0((String) urgency.getValue()) || !L8.n_2.A0((String) bloodGroup.getValue());
 
-        // A linked request opens once, as soon as it is in the list.
-        if (highlightId != null && !highlightId.equals(shownHighlight.getValue())) {
+        // A linked request opens once, as soon as it is in the list; a null between two links of the
+        // same request lets the second open it again.
+        if (highlightId == null) {
+            shownHighlight.setValue(null);
+        } else if (!highlightId.equals(shownHighlight.getValue())) {
             for (Object item : all) {
                 if (highlightId.equals(((BloodRequest) item).id)) {
                     shownHighlight.setValue(highlightId);

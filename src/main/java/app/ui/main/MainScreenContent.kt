@@ -63,6 +63,7 @@ import app.network.DeepLinkCallback
 import composehost.Compose
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.yield
 
 @Composable
 private fun BottomNavBar(selected: NavTab, onTabSelected: (NavTab) -> Unit) {
@@ -271,6 +272,11 @@ fun MainScreen() {
     LaunchedEffect(Unit) {
         OneSignalHelper.dispatcherScope.collect { requestId ->
             if (requestId != null) {
+                // Cleared once handled, and the Requests screen sees no request for a frame, so a
+                // later push or link for the same request opens it again.
+                OneSignalHelper.dispatcher.value = null
+                highlightedRequest.setValue(null)
+                yield()
                 highlightedRequest.setValue(requestId)
                 tab.setValue(NavTab.REQUESTS)
             }

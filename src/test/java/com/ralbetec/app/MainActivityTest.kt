@@ -2,9 +2,9 @@ package com.ralbetec.app
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import app.data.ScreenTestBase
-import app.data.OneSignalHelper
 import app.data.SupabaseRepository
 import app.network.DeepLinkCallback
 import app.theme.DarkThemeState
@@ -13,6 +13,7 @@ import com.onesignal.OneSignal
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -46,11 +47,25 @@ class MainActivityTest : ScreenTestBase() {
         listOf("Home", "Donors", "Requests", "Profile").forEach { awaitShown(it) }
     }
 
+    /** Job 2: the manifest hands a request link to MainActivity (to the running one, in onNewIntent); each link opens the request. */
     @Test
-    fun requestLinkReachesTheDispatcher() {
-        OneSignalHelper.dispatcher.value = null
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("ralbetec://requests/req-42")))
-        assertEquals("req-42", OneSignalHelper.dispatcher.value)
+    fun requestLinkOpensThatRequestEachTime() {
+        val patient = unique("Patient")
+        val id = runBlocking {
+            SupabaseRepository.createBloodRequest(signUp(), patient, "01711111111", "Dhaka Medical College Hospital", "Dhaka",
+                1, "Surgery", "O+", "Critical", "Dhaka", "Anemia", "O+", 24, "24 hours").getOrThrow()
+            rows("blood_requests", "patient_name", patient).single().text("id")
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ralbetec://requests/$id")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, handler.name)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, handler.launchMode)
+
+        val controller = launch(link)
+        assertTrue(awaitShown("request_details_sheet").contains(patient))
+        click("close_request_details_button")
+        controller.newIntent(link)
+        awaitShown("request_details_sheet")
     }
 
     @Test
@@ -61,12 +76,18 @@ class MainActivityTest : ScreenTestBase() {
         OneSignal.externalId = null
         DeepLinkCallback.recoveryPending.value = false
         val controller = launch()
-        val link = "ralbetec://auth-callback#access_token=${session.accessToken}&refresh_token=${session.refreshToken}" +
-            "&expires_in=3600&token_type=bearer&type=recovery"
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ralbetec://auth-callback#access_token=${session.accessToken}" +
+            "&refresh_token=${session.refreshToken}&expires_in=3600&token_type=bearer&type=recovery")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        controller.newIntent(link)
         assertEquals(user.id, awaitMain { OneSignal.externalId })
         assertEquals("O+", OneSignal.tags["blood_type"])
         assertTrue(DeepLinkCallback.recoveryPending.value)
         assertEquals("Signed in from the email link", awaitMain { ShadowToast.getTextOfLatestToast() })
+
+        type("reset_new_password_field", "newsecret456")
+        click("Update Password")
+        assertFalse(awaitShown("Need Blood?").contains("reset_new_password_field"))
+        assertEquals(user.id, SupabaseRepository.currentUserId())
     }
 }
