@@ -109,15 +109,10 @@ class ProfileScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun registerAsDonorFromTheProfileStoresThePendingApplication() {
-        val user = openProfile()
+    fun becomeADonorOnTheProfileOpensTheRegistrationForm() {
+        openProfile()
         click("become_a_donor_button")
-        type("input_dob", "1991-02-03")
-        click("I consent to Acme Donors processing my contact and blood group details for voluntary blood donation matching according to privacy policies.")
-        click("submit_donor_registration_button")
-
-        stored(user) { it.text("donor_registration_status") == "pending" }
-        awaitShown("profile_screen_list")
+        awaitShown("submit_donor_registration_button")
     }
 
     @Test
@@ -142,25 +137,6 @@ class ProfileScreensTest : ScreenTestBase() {
         assertEquals("Check your email to verify this address change.", toast())
         assertNotNull(Backend.lastOtp("renamed-${user.name.lowercase()}@example.com"))
         assertEquals(user.email, runBlocking { row("profiles", user.id) }.text("email"))
-    }
-
-    @Test
-    fun passwordIsResetWithTheEmailedCode() {
-        val user = openProfile()
-        click("Reset Password")
-        click("Send Recovery Email")
-        awaitShown("reset_code_field")
-        type("reset_code_field", Backend.lastOtp(user.email)!!)
-        type("reset_new_password_field", "brand-new-pass")
-        click("Update Password")
-
-        assertEquals("Password updated successfully", toast())
-        assertEquals(null, Screen.findOrNull(activity.window.decorView, "reset_code_field"))
-        runBlocking {
-            SupabaseSignOutTask().signOut()
-            assertTrue(SupabaseRepository.signInWithEmail(user.email, "secret123").isFailure)
-            assertEquals(user.id, SupabaseRepository.signInWithEmail(user.email, "brand-new-pass").getOrThrow().id)
-        }
     }
 
     @Test

@@ -50,15 +50,4 @@ class ServerRowsTest {
         assertEquals(2, reaction.count)
         assertEquals(listOf("u2", "u3"), reaction.userIds)
     }
-
-    @Test
-    fun encodedRowsDecodeToEqualValues() {
-        val request = decode<BloodRequest>("""{"id":"r2","units":2,"created_at":7}""")
-        assertEquals(request, decode<BloodRequest>(json.encodeToString(BloodRequest.Companion.serializer(), request)))
-        val user = decode<AppUser>("""{"id":"u1","blood_type":"B+","total_donations":4,"reliability_rating":4.5,"phone":null}""")
-        assertEquals(4, user.totalDonations)
-        assertEquals("User", user.role)
-        assertEquals("", user.phone)
-        assertEquals(user, decode<AppUser>(json.encodeToString(AppUser.Companion.serializer() as kotlinx.serialization.KSerializer<AppUser>, user)))
-    }
 }

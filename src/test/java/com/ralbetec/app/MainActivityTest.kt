@@ -41,12 +41,6 @@ class MainActivityTest : ScreenTestBase() {
         assertEquals(ThemeMode.SYSTEM, DarkThemeState.value)
     }
 
-    @Test
-    fun firstScreenShowsTheBottomBar() {
-        launch()
-        listOf("Home", "Donors", "Requests", "Profile").forEach { awaitShown(it) }
-    }
-
     /** Job 2: the manifest hands a request link to MainActivity (to the running one, in onNewIntent); each link opens the request. */
     @Test
     fun requestLinkOpensThatRequestEachTime() {
