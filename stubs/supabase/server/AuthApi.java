@@ -18,10 +18,9 @@ import supabase.server.Backend.Request;
 import supabase.server.Backend.Response;
 
 /**
- * /auth/v1: signup (email or phone + password + data; email users get a 6-digit confirmation
- * code and no session, phone users are confirmed at once since no SMS goes out), token
- * (grant_type password, refresh_token, id_token with an unsigned Google-style token, pkce), verify
- * (signup/email/magiclink/recovery/email_change codes), otp, recover, resend, GET/PUT user,
+ * /auth/v1: signup (email + password + data; the user gets a 6-digit confirmation code and no
+ * session), token (grant_type password, refresh_token, id_token with an unsigned Google-style token,
+ * pkce), verify (signup/email/magiclink/recovery/email_change codes), recover, resend, GET/PUT user,
  * logout. Codes are stored in auth.users (confirmation_token, recovery_token,
  * email_change_token); see {@link Backend#lastOtp}. Access tokens are HS256 JWTs with sub.
  */
@@ -54,7 +53,6 @@ final class AuthApi {
                     case "POST signup": return signup(c, body);
                     case "POST token": return token(c, r.param("grant_type"), body);
                     case "POST verify": return verify(c, body);
-                    case "POST otp": return otp(c, body);
                     case "POST recover": return recover(c, body);
                     case "POST resend": return resend(c, body);
                     case "GET user": return user(c, signedIn(sub));
@@ -107,26 +105,22 @@ final class AuthApi {
 
     private String signup(Connection c, JsonObject body) throws SQLException {
         String email = email(body);
-        String phone = phone(body);
         String password = Backend.str(body, "password");
-        if (email == null && phone == null) {
-            throw new AuthError(400, "validation_failed", "To signup, please provide your email or phone");
+        if (email == null) {
+            throw new AuthError(400, "validation_failed", "To signup, please provide your email");
         }
         if (password == null || password.length() < 6) {
             throw new AuthError(422, "weak_password", "Password should be at least 6 characters.");
         }
         JsonElement data = body.get("data");
         // An email that signed up but never confirmed gets a new code; the user comes back without a session.
-        String pending = email == null ? null : one(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now()"
+        String pending = one(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now()"
                 + " where email = ? and email_confirmed_at is null returning id::text", code(), email);
-        String id = pending != null ? pending : one(c, "insert into auth.users (email, phone, encrypted_password, raw_user_meta_data, raw_app_meta_data,"
-                + " confirmation_token, confirmation_sent_at, phone_confirmed_at)"
-                + " values (?, ?, crypt(?, gen_salt('bf')), coalesce(?::jsonb, '{}'),"
-                + " jsonb_build_object('provider', ?::text, 'providers', jsonb_build_array(?::text)), ?, now(),"
-                + " case when ?::text is null then null else now() end) returning id::text",
-                email, phone, password, data instanceof JsonObject ? data.toString() : null,
-                email != null ? "email" : "phone", email != null ? "email" : "phone",
-                email != null ? code() : null, email == null ? phone : null);
+        String id = pending != null ? pending : one(c, "insert into auth.users (email, encrypted_password, raw_user_meta_data, raw_app_meta_data,"
+                + " confirmation_token, confirmation_sent_at)"
+                + " values (?, crypt(?, gen_salt('bf')), coalesce(?::jsonb, '{}'),"
+                + " jsonb_build_object('provider', 'email', 'providers', jsonb_build_array('email')), ?, now()) returning id::text",
+                email, password, data instanceof JsonObject ? data.toString() : null, code());
         flowState(c, body, id, "email/signup");
         return userJson(c, id);
     }
@@ -215,13 +209,9 @@ final class AuthApi {
         String column;
         String done;
         switch (type) {
-            case "signup": case "email": case "magiclink": case "invite":
+            case "signup": case "email": case "magiclink":
                 column = "confirmation_token";
                 done = "email_confirmed_at = coalesce(email_confirmed_at, now())";
-                break;
-            case "sms":
-                column = "confirmation_token";
-                done = "phone_confirmed_at = coalesce(phone_confirmed_at, now())";
                 break;
             case "recovery":
                 column = "recovery_token";
@@ -236,32 +226,14 @@ final class AuthApi {
         }
         String token = Backend.str(body, "token");
         String hash = Backend.str(body, "token_hash");
-        String who = email(body) != null ? email(body) : phone(body);
+        String who = email(body);
         String id = one(c, "update auth.users set " + column + " = null, " + done + ", updated_at = now()"
-                + " where " + column + " = ? and (?::text is null or email = ? or phone = ? or email_change = ?) returning id::text",
-                token != null ? token : hash, token != null ? who : null, who, who, who);
+                + " where " + column + " = ? and (?::text is null or email = ? or email_change = ?) returning id::text",
+                token != null ? token : hash, token != null ? who : null, who, who);
         if (id == null || (token == null && hash == null)) {
             throw new AuthError(403, "otp_expired", "Token has expired or is invalid");
         }
         return session(c, id);
-    }
-
-    private String otp(Connection c, JsonObject body) throws SQLException {
-        String email = email(body);
-        String phone = phone(body);
-        String id = one(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now()"
-                + " where email = ? or phone = ? returning id::text", code(), email, phone);
-        if (id == null) {
-            if ("false".equals(Backend.str(body, "create_user"))) {
-                throw new AuthError(422, "otp_disabled", "Signups not allowed for otp");
-            }
-            JsonElement data = body.get("data");
-            id = one(c, "insert into auth.users (email, phone, raw_user_meta_data, confirmation_token, confirmation_sent_at)"
-                    + " values (?, ?, coalesce(?::jsonb, '{}'), ?, now()) returning id::text",
-                    email, phone, data instanceof JsonObject ? data.toString() : null, code());
-        }
-        flowState(c, body, id, "magiclink");
-        return "{}";
     }
 
     private String recover(Connection c, JsonObject body) throws SQLException {
@@ -274,13 +246,12 @@ final class AuthApi {
     }
 
     private String resend(Connection c, JsonObject body) throws SQLException {
-        String who = email(body) != null ? email(body) : phone(body);
-        if ("email_change".equals(Backend.str(body, "type")) || "phone_change".equals(Backend.str(body, "type"))) {
+        String who = email(body);
+        if ("email_change".equals(Backend.str(body, "type"))) {
             exec(c, "update auth.users set email_change_token = ?, email_change_sent_at = now()"
                     + " where email_change is not null and (email = ? or email_change = ?)", code(), who, who);
         } else {
-            exec(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now() where email = ? or phone = ?",
-                    code(), who, who);
+            exec(c, "update auth.users set confirmation_token = ?, confirmation_sent_at = now() where email = ?", code(), who);
         }
         return "{}";
     }
@@ -311,10 +282,6 @@ final class AuthApi {
             exec(c, "update auth.users set email_change = ?, email_change_token = ?, email_change_sent_at = now(), updated_at = now()"
                     + " where id = ?::uuid and email is distinct from ?", email, code(), id, email);
             flowState(c, body, id, "email_change");
-        }
-        String phone = phone(body);
-        if (phone != null) {
-            exec(c, "update auth.users set phone = ?, phone_confirmed_at = now(), updated_at = now() where id = ?::uuid", phone, id);
         }
         return user(c, id);
     }

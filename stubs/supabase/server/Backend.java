@@ -96,17 +96,16 @@ public final class Backend {
         }
     }
 
-    /** The last 6-digit code the auth stand-in made for this email or phone (for tests). */
-    public static String lastOtp(String emailOrPhone) {
+    /** The last 6-digit code the auth stand-in made for this email (for tests). */
+    public static String lastOtp(String email) {
         startForTests();
         try {
             return forTests.db.tx(null, c -> {
                 try (PreparedStatement s = c.prepareStatement(
                         "select coalesce(email_change_token, recovery_token, confirmation_token) from auth.users"
-                        + " where email = lower(?) or phone = ? or email_change = lower(?)")) {
-                    s.setString(1, emailOrPhone);
-                    s.setString(2, emailOrPhone);
-                    s.setString(3, emailOrPhone);
+                        + " where email = lower(?) or email_change = lower(?)")) {
+                    s.setString(1, email);
+                    s.setString(2, email);
                     ResultSet r = s.executeQuery();
                     return r.next() ? r.getString(1) : null;
                 }
@@ -116,7 +115,7 @@ public final class Backend {
         }
     }
 
-    /** The code of the last PKCE email link (sign-up, magic link, recovery) the auth stand-in made for this email (for tests). */
+    /** The code of the last PKCE email link (sign-up, recovery, email change) the auth stand-in made for this email (for tests). */
     public static String lastAuthCode(String email) {
         startForTests();
         try {

@@ -218,16 +218,12 @@ final class Realtime {
         }
     }
 
-    /** Realtime filters "column=eq.value" (others are not narrowed). */
+    /** Realtime filters "column=eq.value"; no other operator matches. */
     private static boolean matches(String filter, JsonObject row) {
         if (filter == null || filter.isEmpty()) {
             return true;
         }
         int eq = filter.indexOf("=eq.");
-        if (eq < 0) {
-            return true;
-        }
-        JsonElement v = row.get(filter.substring(0, eq));
-        return v instanceof JsonPrimitive && ((JsonPrimitive) v).getContent().equals(filter.substring(eq + 4));
+        return eq > 0 && row.get(filter.substring(0, eq)) instanceof JsonPrimitive v && v.getContent().equals(filter.substring(eq + 4));
     }
 }

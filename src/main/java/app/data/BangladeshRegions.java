@@ -352,11 +352,6 @@ public abstract class BangladeshRegions {
         return districtsIn(division);
     }
 
-    /** Every district, sorted (getAllDistricts). */
-    public static List<String> allDistricts() {
-        return getAllDistricts();
-    }
-
     /** The division's own name when it is one of the divisions, otherwise null. */
     public static String islandOrNull(String division) {
         return ((Map) divisionDistricts).containsKey(division) ? division : null;

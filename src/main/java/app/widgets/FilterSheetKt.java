@@ -2,6 +2,7 @@ package app.widgets;
 
 import androidx.compose.runtime.Composer;
 import app.data.BangladeshRegions;
+import app.donor.ui.BloodAppUtilsKt;
 import app.donor.ui.LocationFilterMenu;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,12 +30,12 @@ public final class FilterSheetKt {
             u7.k onLocationSelected, u7.a_2 onReset, Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.U(-1204496811);
-        S.Y_2 divisionExpanded = remember(c, -1204496810, Boolean.FALSE);
-        S.Y_2 districtExpanded = remember(c, -1204496809, Boolean.FALSE);
-        S.Y_2 upazilaExpanded = remember(c, -1204496808, Boolean.FALSE);
-        S.Y_2 divisionState = remember(c, -1204496807, "");
-        S.Y_2 districtState = remember(c, -1204496806, "");
-        S.Y_2 upazilaState = remember(c, -1204496805, "");
+        S.Y_2 divisionExpanded = BloodAppUtilsKt.rememberState(c, -1204496810, Boolean.FALSE);
+        S.Y_2 districtExpanded = BloodAppUtilsKt.rememberState(c, -1204496809, Boolean.FALSE);
+        S.Y_2 upazilaExpanded = BloodAppUtilsKt.rememberState(c, -1204496808, Boolean.FALSE);
+        S.Y_2 divisionState = BloodAppUtilsKt.rememberState(c, -1204496807, "");
+        S.Y_2 districtState = BloodAppUtilsKt.rememberState(c, -1204496806, "");
+        S.Y_2 upazilaState = BloodAppUtilsKt.rememberState(c, -1204496805, "");
         String division = (String) divisionState.getValue();
         String district = (String) districtState.getValue();
         List divisions = BangladeshRegions.getDivisions();
@@ -46,17 +47,5 @@ public final class FilterSheetKt {
         P.n_2.a(expanded, onDismiss, androidx.compose.foundation.layout.c_2.o(e0.n_2.i, 320), 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, c, 0,
                 48);
         c.p(false);
-    }
-
-    /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static S.Y_2 remember(S.p_2 c, int key, Object initial) {
-        c.U(key);
-        Object value = c.K();
-        if (value == S.l_2.a) {
-            value = S.d_2.L(initial, S.S_2.n);
-            c.e0(value);
-        }
-        c.p(false);
-        return (S.Y_2) value;
     }
 }
