@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.data.BangladeshRegions;
 import app.donor.ui.BloodAppUtilsKt;
 import app.donor.ui.LocationFilterMenu;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,9 +13,9 @@ import java.util.List;
  * LocationFilterMenu, which draws the picker.
  */
 public final class FilterSheetKt {
-    /** The districts offered as one-tap choices. */
-    private static final List<String> POPULAR_LOCATIONS = java.util.Arrays.asList("Dhaka", "Chattogram", "Sylhet", "Rajshahi", "Khulna",
-            "Barishal", "Rangpur", "Mymensingh", "Cox's Bazar", "Cumilla");
+    /** The districts offered as one-tap choices: AuthForm's district chips, its featured districts first. */
+    private static final List FEATURED_DISTRICTS = g7.n_2.B0(new String[]{"Cox's Bazar", "Chattogram", "Bandarban", "Dhaka", "Cumilla", "Feni",
+            "Noakhali"});
 
     private FilterSheetKt() {
     }
@@ -41,7 +40,8 @@ public final class FilterSheetKt {
         List divisions = BangladeshRegions.getDivisions();
         List districts = division.isEmpty() ? Collections.emptyList() : BangladeshRegions.districtsIn(division);
         List upazilas = district.isEmpty() ? Collections.emptyList() : BangladeshRegions.getHospitalsFor(district);
-        List<String> popular = new ArrayList<>(POPULAR_LOCATIONS);
+        List popular = g7.m_2.v1(12, g7.m_2.T0(g7.m_2.l1(FEATURED_DISTRICTS,
+                g7.m_2.i1(BangladeshRegions.getAllDistricts(), (Iterable) g7.m_2.C1(FEATURED_DISTRICTS)))));
         a0.a_2 content = a0.f_2.b(-1204496804, new LocationFilterMenu(onDismiss, location, onLocationSelected, divisionExpanded, divisionState,
                 divisions, districtState, upazilaState, districtExpanded, districts, upazilaExpanded, upazilas, query, onSearch, popular), c);
         P.n_2.a(expanded, onDismiss, androidx.compose.foundation.layout.c_2.o(e0.n_2.i, 320), 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, c, 0,
