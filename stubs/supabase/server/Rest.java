@@ -178,7 +178,8 @@ final class Rest {
         }
         for (String p : new String[] {"limit", "offset"}) {
             if (r.param(p) != null) {
-                sql.append(" ").append(p).append(" ").append(Long.parseLong(r.param(p)));
+                sql.append(" ").append(p).append(" ?");
+                args.add(r.param(p));
             }
         }
         return rows(c, sql.append(") x").toString(), args);
