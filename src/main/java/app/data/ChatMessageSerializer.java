@@ -156,7 +156,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, ChatMessage value) {
         SerialDescriptor descriptor = ChatMessageSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // Each element is written when C(descriptor) holds or its value differs from the value
+        // Each element is written when shouldEncodeElementDefault holds or its value differs from the value
         // compared here; otherwise it is omitted and comes back as an unset bit when read.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
@@ -177,12 +177,12 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.timestamp != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 5, value.timestamp);
         }
-        // Booleans are written only when true unless C(descriptor) holds, so false values are
+        // Booleans are written only when true unless shouldEncodeElementDefault holds, so false values are
         // usually absent from the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.isOwn) {
             compositeEncoder.encodeBooleanElement(descriptor, 6, value.isOwn);
         }
-        // A null reply_to_id is omitted unless C(descriptor) holds.
+        // A null reply_to_id is omitted unless shouldEncodeElementDefault holds.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.replyToId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.replyToId);
         }

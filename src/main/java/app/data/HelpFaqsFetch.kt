@@ -16,8 +16,7 @@ internal class HelpFaqsFetch(
                 .decodeList<HelpFaq>()
         }.getOrNull()
         if (!rows.isNullOrEmpty()) {
-            // Missing sortOrder counts as 9999, placing those rows after any lower order; equal
-            // orders fall back to question text.
+            // Missing orderIndex counts as 0; equal orders fall back to question text.
             val ordered = rows.sortedWith(compareBy({ it.orderIndex }, { it.question }))
             SupabaseRepository.helpFaqs = ordered.toMutableList()
             onLoaded(ordered)

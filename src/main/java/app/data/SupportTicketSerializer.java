@@ -135,7 +135,7 @@ public final class SupportTicketSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = SupportTicketSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // A field equal to its default is written only when output.C(descriptor) is true.
+        // A field equal to its default is written only when output.shouldEncodeElementDefault is true.
         // Otherwise it is left out, and decoding restores that default.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);

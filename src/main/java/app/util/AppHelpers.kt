@@ -1434,8 +1434,8 @@ abstract class AppHelpers {
                 val availabilityId = (profileState.getValue() as DonorProfile?)?.id
                 val availabilityKey: Boolean? = (profileState.getValue() as DonorProfile?)?.isAvailableToDonate
                 composer.U(-535743639)
-                // This flag is recomputed only when the id or manualAvailability changes. A null
-                // manualAvailability counts as true and a null date is passed as "".
+                // This flag is recomputed only when the id or isAvailableToDonate changes. A null
+                // isAvailableToDonate counts as true and a null date is passed as "".
                 val availabilityIdChanged = composer.f(availabilityId)
                 val availabilityChanged = composer.f(availabilityKey) or availabilityIdChanged
                 var availableStored = composer.K()
@@ -1452,8 +1452,8 @@ abstract class AppHelpers {
                 val labelId = (profileState.getValue() as DonorProfile?)?.id
                 val labelDate = (profileState.getValue() as DonorProfile?)?.availableAgainDate
                 composer.U(-535733434)
-                // The label is keyed on id and availabilityDate. It is not keyed on
-                // manualAvailability, even though it is computed from it.
+                // The label is keyed on id and availableAgainDate. It is not keyed on
+                // isAvailableToDonate, even though it is computed from it.
                 val labelChanged = composer.f(labelId) or composer.f(labelDate)
                 var labelStored = composer.K()
                 if (labelChanged || labelStored === empty) {
@@ -1471,9 +1471,8 @@ abstract class AppHelpers {
                 val donationChanged = composer.f(donationId) or composer.f(donationKey)
                 var donationStored = composer.K()
                 if (donationChanged || donationStored === empty) {
-                    // A missing profile or a null availableForDonation value shows as true.
-                    // contactVisible, locationVisible and alertsEnabled below also default to
-                    // true.
+                    // A missing profile or a null emergencyAvailable value shows as true. The three
+                    // notification switches below also default to true.
                     donationStored = S.d_2.L((profileState.getValue() as DonorProfile?)?.emergencyAvailable ?: true, policy)
                     composer.e0(donationStored)
                 }

@@ -394,7 +394,7 @@ public final class DonorRegistrationContent implements u7.o_2 {
             // the case on the first composition.
             if (changed || onSubmit == S.l_2.a) {
                 // Every holder here has the same type S.Y_2, so swapping two arguments still
-                // compiles. The order has to match SubmitRegistrationAction's parameter list
+                // compiles. The order has to match DonorRegisterAction's parameter list
                 // exactly.
                 onSubmit = new DonorRegisterAction(formMode, formState, navigator, bloodGroupState, fullNameState,
                         ageState, contactNameState, donationHistoryState, donationCountState, marketingConsentState,
