@@ -19,7 +19,7 @@ import supabase.server.Backend.Response;
 
 /**
  * /auth/v1: signup (email + password + data; the user gets a 6-digit confirmation code and no
- * session), token (grant_type password, refresh_token, id_token with an unsigned Google-style token,
+ * session, a new code on a repeated sign-up before confirming), token (grant_type password, refresh_token, id_token with an unsigned Google-style token,
  * pkce), verify (signup/email/magiclink/recovery/email_change codes), recover, resend, GET/PUT user,
  * logout. Codes are stored in auth.users (confirmation_token, recovery_token,
  * email_change_token); see {@link Backend#lastOtp}. Access tokens are HS256 JWTs with sub.
