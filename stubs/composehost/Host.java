@@ -16,6 +16,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import composehost.foundation.UiProps;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -123,8 +124,8 @@ public final class Host {
         boolean rootChild = Kinds.ROOT.equals(parent.kind);
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         int match = ViewGroup.LayoutParams.MATCH_PARENT;
-        int w = rootChild || fillsWidth(child) ? match : wrap;
-        int h = rootChild || Boolean.TRUE.equals(child.get(Props.FILL_HEIGHT)) ? match : wrap;
+        int w = rootChild || fills(child, true) ? match : wrap;
+        int h = rootChild || fills(child, false) ? match : wrap;
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
             Object weight = child.get(Props.WEIGHT);
@@ -141,16 +142,22 @@ public final class Host {
         return new FrameLayout.LayoutParams(w, h);
     }
 
-    /** As in Compose, a node whose child fills the offered width fills it too (not inside a sideways scroll). */
-    private static boolean fillsWidth(Node n) {
-        if (Boolean.TRUE.equals(n.get(Props.FILL_WIDTH))) {
+    /**
+     * As in Compose, a node fills the offered width (or height) when it asks to, when it is a row
+     * (column) with a weighted child, or when a child fills it (not with a size of its own that way,
+     * nor inside a scroll that way).
+     */
+    private static boolean fills(Node n, boolean width) {
+        if (Boolean.TRUE.equals(n.get(width ? Props.FILL_WIDTH : Props.FILL_HEIGHT))) {
             return true;
         }
-        if (!Boolean.TRUE.equals(n.get(Props.HORIZONTAL_SCROLL))) {
-            for (Node c : n.children) {
-                if (fillsWidth(c)) {
-                    return true;
-                }
+        if (n.get(width ? UiProps.WIDTH_DP : UiProps.HEIGHT_DP) != null
+                || Boolean.TRUE.equals(n.get(width ? Props.HORIZONTAL_SCROLL : Props.VERTICAL_SCROLL))) {
+            return false;
+        }
+        for (Node c : n.children) {
+            if (fills(c, width) || c.get(Props.WEIGHT) instanceof Number && (width ? Kinds.ROW : Kinds.COLUMN).equals(n.kind)) {
+                return true;
             }
         }
         return false;

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.donor.ui.AccountScreens
 import app.donor.ui.DonationButtons
 import app.donor.ui.EligibilityContent
+import app.util.AppHelpers
 import composehost.Compose
 import composehost.foundation.Scope
 
@@ -33,7 +34,7 @@ object ErrorUtils {
         val result = remember { mutableStateOf<Boolean?>(null) } as S.Y_2
         val started = remember { mutableStateOf(false) } as S.Y_2
         val questionIndex = remember { mutableStateOf(0) } as S.Y_2
-        Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+        Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth().padding(vertical = 12.dp) as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
             Compose.call(EligibilityContent(result, started, questionIndex, SELF_CHECK_QUESTIONS, 1), Scope.INSTANCE, composer)
             Compose.call(DonationButtons.dialogCardItem, Scope.INSTANCE, composer)
             app.donors.support.DividerKt.SupportPanel(0, composer)

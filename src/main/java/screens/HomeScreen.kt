@@ -26,6 +26,7 @@ import app.donor.ui.DonorHomeContent
 import app.donor.ui.EmergencyRequestCard
 import app.donor.ui.SettingsContent
 import app.ui.main.ActionCallback
+import app.util.AppHelpers
 import composehost.Compose
 import composehost.foundation.Scope
 
@@ -71,7 +72,7 @@ fun HomeScreen(
 
     // The account row signs in a guest and opens the profile of a signed-in user.
     val onAccount = if (user == null) onRequireAuth else onProfile
-    Column(Modifier.fillMaxWidth()) {
+    Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth() as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
         SettingsContent(
             onLocationClick = { ActionCallback(context, detecting, location, 3).invoke() },
             location = location.getValue() as String,

@@ -211,8 +211,11 @@ public final class BloodAppUtilsKt {
         int mode = ((Integer) formMode.getValue()).intValue();
         if (mode == 1) {
             composer.U(-1147480024);
+            // The form is taller than a phone's window: it scrolls.
+            startColumn(composer, U1.e_2.o0(androidx.compose.foundation.layout.c_2.a, U1.e_2.g0(composer)), 0);
             BloodRequestComponents.BloodRequestScreen(user, new RequestFeedAction(formMode, 0), new RequestFeedAction(formMode, 0),
                     pending + accepted, composer, 0);
+            composer.p(true);
             composer.p(false);
         } else if (mode == 2) {
             composer.U(-1147480025);
