@@ -219,6 +219,10 @@ class ProfileScreensTest : ScreenTestBase() {
         awaitShown("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rsc_location_prefs", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("selected_language", false))
+        // The saved choice holds on the next start.
+        launch()
+        click("Requests")
+        awaitShown("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8")
         click("English")
         awaitShown("Blood Requests")
         assertFalse(prefs.getBoolean("selected_language", true))

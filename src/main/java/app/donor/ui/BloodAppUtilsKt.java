@@ -123,8 +123,7 @@ public final class BloodAppUtilsKt {
         composer.W(-1147480812);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U8.c_2 scope = rememberScope(composer, -1147480001);
-        S.Y_2 bangla = rememberState(composer, -1147480002, Boolean.valueOf(DetectedLocationUtils.isLanguageSelected(context)
-                && "bn".equals(Locale.getDefault().getLanguage())));
+        S.Y_2 bangla = rememberState(composer, -1147480002, Boolean.valueOf(DetectedLocationUtils.isLanguageSelected(context)));
         S.Y_2 requests = rememberState(composer, -1147480003, new ArrayList());
         S.Y_2 donors = rememberState(composer, -1147480004, new ArrayList());
         S.Y_2 search = rememberState(composer, -1147480005, "");
