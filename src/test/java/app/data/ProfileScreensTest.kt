@@ -185,15 +185,17 @@ class ProfileScreensTest : ScreenTestBase() {
 
     @Test
     fun notificationPreferencesSheetSavesAllFourAlerts() {
-        val user = runBlocking { signUp() }
-        launch()
+        // The profile's Community switch, then the sheet shows it off and saves it so.
+        val user = openProfile()
+        toggle("Community Messages")
+        stored(user) { it.text("community_notifications") == "false" }
+        click("Home")
         click("Notifications")
         click("notification_preferences_button")
-        click("preference_switch_Community & Donor Milestones")
         click("preference_switch_Eligibility & Health Reminders")
         click("Save Preferences")
 
-        val saved = stored(user) { it.text("community_notifications") == "false" }
+        val saved = stored(user) { it.text("health_notifications") == "false" }
         assertEquals(listOf("true", "true", "false", "false"),
             listOf("blood_request_notifications", "system_notifications", "community_notifications", "health_notifications").map { saved.text(it) })
     }

@@ -29,7 +29,7 @@ internal suspend fun saveNotificationPrefSuspend(
     result.fold(
         onSuccess = {
             communityNotificationsState.value = communityNotificationsEnabled
-            profileState.value = profileState.value?.let { AppUser.copy(it, null, null, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, false, /* emailAlerts = */ communityNotificationsEnabled, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, -1, 4.inv()) }
+            profileState.value = profileState.value?.let { AppUser.copy(it, null, null, null, null, null, null, null, 0, null, null, null, false, null, false, null, null, false, false, /* communityNotifications = */ communityNotificationsEnabled, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, -1, 1.inv()) }
             profileState.value?.let { onProfileUpdated?.invoke(it) }
         },
         onFailure = { Toast.makeText(context, it.message ?: "Could not save preference", Toast.LENGTH_LONG).show() }
