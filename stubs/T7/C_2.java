@@ -25,9 +25,9 @@ public final class C_2 {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
     }
 
-    /** A form header's shown text: the label, with " *" after it when showHint is set. */
-    public static String m(String label, boolean showHint) {
-        return showHint ? label + " *" : label;
+    /** SupportUiHelpers.localizeCategory(category, bangla) (R8 merged it here): a category chip's label. */
+    public static String m(String category, boolean bangla) {
+        return app.donors.support.SupportUiHelpers.localizeCategory(category, bangla);
     }
 
     /** OkHttp's TlsVersion.forJavaName(javaName) (R8 placed it here). */

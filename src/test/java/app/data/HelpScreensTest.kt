@@ -46,6 +46,10 @@ class HelpScreensTest : ScreenTestBase() {
 
         click("Yes 👍")
         assertEquals("1", awaitMain { runBlocking { row("help_faqs", faq.text("id")) }.text("helpful_count").takeIf { it == "1" } })
+
+        // In Bangla the chips read the categories' Bangla names ("All" here).
+        click("help_center_language_toggle")
+        awaitShown("\u09b8\u0995\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8")
     }
 
     @Test
