@@ -3,6 +3,7 @@ package app.data
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -152,12 +153,11 @@ class LinkAndPushScreensTest : ScreenTestBase() {
         assertEquals(asked + 1, OneSignal.permissionRequests)
     }
 
-    /** Job 59: the Home location pill asks for one fix, shows the district found and stores it on the profile. */
+    /** Job 59: the app asks for the location permission at the start; the grant detects the district from one fix, stores it on the profile and Home shows it. */
     @Test
     fun aFixInDhakaFillsTheDistrictAndStoresItOnTheProfile() {
         val user = runBlocking { signUp() }
         val context: Context = RuntimeEnvironment.getApplication()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         GeocoderStandIn.addresses = listOf(Address(Locale.ENGLISH).apply {
@@ -168,7 +168,11 @@ class LinkAndPushScreensTest : ScreenTestBase() {
             subLocality = "Dhanmondi"
         })
         launch()
-        click("Select location")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        idle()
         assertEquals(1, shadowOf(locationManager).getRequestLocationUpdateListeners().size)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
             latitude = 23.7461
@@ -176,8 +180,9 @@ class LinkAndPushScreensTest : ScreenTestBase() {
             accuracy = 12.6f
             time = System.currentTimeMillis()
         })
-        awaitShown("Dhaka")
-        assertFalse(shown().contains("\"Select location\""))
+        click("Donors")
+        click("Home")
+        awaitShown("Dhanmondi, Dhaka")
         val stored = awaitMain { runBlocking { row("profiles", user.id) }.takeIf { it["detected_district"] !in listOf(null, JsonNull) } }
         assertEquals(
             listOf("Dhaka", "Dhaka", "Dhanmondi", "Dhanmondi", "12", "23.7461", "90.3742"),

@@ -249,6 +249,15 @@ fun MainScreen() {
     val showAuth = remember { mutableStateOf(false) } as S.Y_2
     val highlightedRequest = remember { mutableStateOf<String?>(null) } as S.Y_2
     val notices = remember { mutableStateOf(emptyList<Notice>()) }
+    // At the start the location permission is asked for once; a grant, or one held already, detects the district.
+    val locating = remember { mutableStateOf(false) }
+    val district = remember { mutableStateOf<String?>(null) }
+    val permissionLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+    ) { app.donor.ui.CallbackAction(context, locating as S.Y_2, district as S.Y_2).invoke(it) }
+    LaunchedEffect(Unit) {
+        app.donor.ui.RequestLocationPermissionEffect(context, permissionLauncher, locating, district, null).invoke(this, null)
+    }
 
     LaunchedEffect(Unit) {
         // The user follows the session: restored at start, signed in (form, Google, email link),
