@@ -100,7 +100,7 @@ class HelpScreensTest : ScreenTestBase() {
         awaitShown("You: Which blood group can receive mine?")
         val screen = shown()
         assertTrue(screen.contains("Assistant: You can donate whole blood once every 90 days"))
-        assertTrue(screen.contains("Assistant: O- can give to everyone"))
+        assertTrue(screen.contains("Assistant: O- can give to everyone") && screen.contains("(for example O+ to O+, A+, B+ and AB+)"))
         assertEquals("", (Screen.find(activity.window.decorView, "assistant_question_field") as EditText).text.toString())
     }
 }

@@ -48,7 +48,7 @@ public final class DividerKt {
             return "Sleep well, eat a light meal and drink plenty of water before donating. Afterwards rest for 10-15 minutes, drink fluids and avoid heavy work for the day.";
         }
         if (q.contains("group") || q.contains("receive") || q.contains("compatib") || q.contains("type")) {
-            return "O- can give to everyone and AB+ can receive from everyone. Otherwise a group gives to its own type and to AB of the same Rh (for example A+ to A+ and AB+).";
+            return "O- can give to everyone and AB+ can receive from everyone. O gives to all four groups, A and B to their own and AB, AB only to AB; Rh- gives to Rh- and Rh+, Rh+ only to Rh+ (for example O+ to O+, A+, B+ and AB+).";
         }
         if (q.contains("request") || q.contains("need blood") || q.contains("emergency")) {
             return "Open Requests and tap to publish a blood request with the blood group, hospital, units and a contact number. Donors nearby are alerted at once.";
@@ -59,9 +59,9 @@ public final class DividerKt {
         return "I can answer questions about eligibility, donation intervals, blood groups, requests and registration. For anything else, open Help Center & FAQs or contact the support team.";
     }
 
-    /** The assistant's answer to a suggested question, as plain text (no markdown emphasis). */
+    /** The assistant's answer to a suggested question (assistantReply writes plain text). */
     public static String formatMarkdown(String question) {
-        return assistantReply(question).replace("**", "").replace("__", "");
+        return assistantReply(question);
     }
 
 
