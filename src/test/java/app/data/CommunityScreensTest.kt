@@ -139,10 +139,15 @@ class CommunityScreensTest : ScreenTestBase() {
     @Test
     fun donationHistoryShowsMyRecordsAndLogsANewOne() {
         val me = runBlocking { signUp() }
-        runBlocking { SupabaseRepository.addDonation(me.id, DonationRecord(null, null, "2024-03-01", "Whole Blood", "Dhaka Medical", "1 Unit", 3)).getOrThrow() }
+        runBlocking {
+            SupabaseRepository.updateProfile(me.id, mapOf("is_donor" to true, "donor_registration_status" to "approved",
+                "available_again_date" to "2999-01-31", "emergency_available" to true)).getOrThrow()
+            SupabaseRepository.addDonation(me.id, DonationRecord(null, null, "2024-03-01", "Whole Blood", "Dhaka Medical", "1 Unit", 3)).getOrThrow()
+        }
         launch()
         click("Your single donation can help save up to three lives.")
-        awaitShown("Whole Blood • Dhaka Medical")
+        val card = awaitShown("Whole Blood • Dhaka Medical")
+        assertTrue(card.contains("Unavailable until 31 Jan 2999") && card.contains("Emergency 24/7 calls: Yes"))
 
         click("Log Donation")
         typeInto("Date (YYYY-MM-DD)", "2024-09-10")

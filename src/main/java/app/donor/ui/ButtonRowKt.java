@@ -73,9 +73,17 @@ public final class ButtonRowKt {
             boolean rejected = shown != null && !approved && L8.u_2.e0(status, "rejected");
             boolean becomeDonorCard = !approved && !pending && !rejected;
             S.Y_2 nameState = BloodAppUtilsKt.rememberState(composer, -1147495006, Boolean.FALSE);
-            S.Y_2 messageState = BloodAppUtilsKt.rememberState(composer, -1147495007, Boolean.FALSE);
-            S.Y_2 donationState = BloodAppUtilsKt.rememberState(composer, -1147495008, Boolean.FALSE);
-            S.Y_2 visibilityState = BloodAppUtilsKt.rememberState(composer, -1147495009, Boolean.FALSE);
+            // The approved card (DonorProfileContent mode 1) reads these as the availability, the
+            // "unavailable until" date and the emergency flag: seeded from the shown user, again when
+            // another user or the approval shows (the stored profile replaces the cached one); the
+            // card's own saves keep them up to date.
+            composer.U(-1147495007);
+            boolean shownChanged = composer.f(shown == null ? null : shown.id) | composer.g(approved);
+            Pair availability = DonationDates.availability(shown == null ? "" : shown.availableAgainDate, shown != null && shown.isAvailableToDonate);
+            S.Y_2 messageState = seededState(composer, shownChanged, availability.getFirst());
+            S.Y_2 donationState = seededState(composer, shownChanged, availability.getSecond());
+            S.Y_2 visibilityState = seededState(composer, shownChanged, Boolean.valueOf(shown != null && shown.emergencyAvailable));
+            composer.p(false);
             S.Y_2 pendingState = BloodAppUtilsKt.rememberState(composer, -1147495010, Boolean.FALSE);
             composer.U(-1147495011);
             Object content = composer.K();
@@ -97,6 +105,16 @@ public final class ButtonRowKt {
         if (restart != null) {
             restart.d = new ButtonRowRestarter(user, onRequireAuth, changed);
         }
+    }
+
+    /** A state remembered in the open group, made afresh from initial when reseed is true. */
+    static S.Y_2 seededState(S.p_2 composer, boolean reseed, Object initial) {
+        Object value = composer.K();
+        if (reseed || value == S.l_2.a) {
+            value = S.d_2.L(initial, S.S_2.n);
+            composer.e0(value);
+        }
+        return (S.Y_2) value;
     }
 
     /** The registration form over the user's current data; the result (the saved user) closes it. */
