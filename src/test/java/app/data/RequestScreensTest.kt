@@ -78,6 +78,8 @@ class RequestScreensTest : ScreenTestBase() {
         click("B+")
         click("Urgent")
         click("2-3 Days")
+        click("Dhaka")
+        click("Sylhet")
         type("hospital_input_field", "Square Hospital")
         typeInto("Patient's full name", patient)
         typeInto("Reason / medical condition (optional)", "Surgery")
@@ -85,11 +87,12 @@ class RequestScreensTest : ScreenTestBase() {
         assertEquals("Blood request saved successfully.", awaitToast())
 
         val saved = runBlocking { rows("blood_requests", "patient_name", patient) }.single()
-        assertEquals(listOf("Square Hospital", "B+", "urgent", "Pending", me.id, "01711111111", "Dhaka", "72", "Surgery"),
-            listOf("hospital", "blood_type", "urgency", "status", "user_id", "contact_number", "district", "expiry_duration_hours", "notes").map { saved.text(it) })
+        // The district chosen for the old division (the profile's Dhaka) went with it.
+        assertEquals(listOf("Square Hospital", "B+", "urgent", "Pending", me.id, "01711111111", "Sylhet", "", "72", "Surgery"),
+            listOf("hospital", "blood_type", "urgency", "status", "user_id", "contact_number", "division", "district", "expiry_duration_hours", "notes").map { saved.text(it) })
         waitSeconds(2)
         typeInto(searchHint, patient)
-        assertTrue(awaitShown("B+ • Square Hospital (Dhaka)").contains("\"$patient\""))
+        assertTrue(awaitShown("B+ • Square Hospital").contains("\"$patient\""))
     }
 
     @Test

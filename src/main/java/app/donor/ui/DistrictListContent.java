@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Text of the request form's division and district dialogs: a LazyColumn with one selectable
- * option per region (HelpResultItemLambda). A tap stores the option and closes the dialog. The
- * division list (DivisionListContent) also clears the district when the division changes.
+ * option per region (HelpResultItemLambda). A tap stores the option and closes the dialog. A pick in
+ * the division list (DivisionListContent) also clears the district when it changes the division.
  */
 public class DistrictListContent implements u7.n_2 {
     public final int kind;
@@ -39,21 +39,10 @@ public class DistrictListContent implements u7.n_2 {
         boolean changed = composer.f(this.options) | composer.f(this.selectedState.getValue());
         Object content = composer.K();
         if (changed || content == S.l_2.a) {
-            content = new Rows(this.options, this.selectedState, this.dialogState, this.dark, this.kind);
+            content = new Rows(this.options, this.selectedState, this.dialogState, this.dark, this.kind, this.dependentState);
             composer.e0(content);
         }
         composer.p(false);
-        // A division pick that changes the division drops the district chosen for the old one.
-        if (this.dependentState != null) {
-            composer.U(-1147488001);
-            Object shown = composer.K();
-            Object division = this.selectedState.getValue();
-            if (shown != S.l_2.a && !v7.l_2.b(shown, division)) {
-                this.dependentState.setValue("");
-            }
-            composer.e0(division);
-            composer.p(false);
-        }
         v0.c_2.a(androidx.compose.foundation.layout.c_2.g(e0.n_2.i, 0.0F, 360, 1), null, null, false, new B.h(6), null, null, true,
                 content, composer, 0, 250);
         return f7.A_2.a;
@@ -66,8 +55,10 @@ public class DistrictListContent implements u7.n_2 {
         final S.Y_2 dialogState;
         final boolean dark;
         final int kind;
+        final S.Y_2 dependentState;
 
-        Rows(List options, S.Y_2 selectedState, S.Y_2 dialogState, boolean dark, int kind) {
+        Rows(List options, S.Y_2 selectedState, S.Y_2 dialogState, boolean dark, int kind, S.Y_2 dependentState) {
+            this.dependentState = dependentState;
             this.options = options;
             this.selectedState = selectedState;
             this.dialogState = dialogState;
@@ -79,7 +70,7 @@ public class DistrictListContent implements u7.n_2 {
         public Object invoke(Object scopeArg) {
             C.i_2 scope = (C.i_2) scopeArg;
             scope.b(this.options.size(), null, new ListIndexLambda(this.kind, this.options), new a0.a_2(-632812321,
-                    new HelpResultItemLambda(this.options, this.selectedState, this.dialogState, this.dark, this.kind), true));
+                    new HelpResultItemLambda(this.options, this.selectedState, this.dialogState, this.dark, this.kind, this.dependentState), true));
             return f7.A_2.a;
         }
     }

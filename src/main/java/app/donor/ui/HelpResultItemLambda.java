@@ -17,9 +17,16 @@ public final class HelpResultItemLambda extends v7.m_2 implements u7.p_2 {
     public final S.Y_2 selectedState;
     public final Object onSelect;
     public final boolean bengali;
+    public final S.Y_2 dependentState;
 
     public HelpResultItemLambda(List items, S.Y_2 selectedState, S.Y_2 onSelect, boolean bengali, int caseIndex) {
+        this(items, selectedState, onSelect, bengali, caseIndex, null);
+    }
+
+    /** Case 1 (the division list) with the district its picks clear (dependentState). */
+    HelpResultItemLambda(List items, S.Y_2 selectedState, S.Y_2 onSelect, boolean bengali, int caseIndex, S.Y_2 dependentState) {
         super(4);
+        this.dependentState = dependentState;
         this.caseIndex = caseIndex;
         this.items = items;
         this.selectedState = selectedState;
@@ -98,7 +105,7 @@ public final class HelpResultItemLambda extends v7.m_2 implements u7.p_2 {
                         boolean optionChanged = composer.f(option);
                         Object remembered = composer.K();
                         if (optionChanged || remembered == S.l_2.a) {
-                            remembered = new SelectOptionLambda(option, selectedState, (S.Y_2) onSelect, 1);
+                            remembered = new SelectOptionLambda(option, selectedState, (S.Y_2) onSelect, 1, this.dependentState);
                             composer.e0(remembered);
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;
@@ -168,5 +175,6 @@ public final class HelpResultItemLambda extends v7.m_2 implements u7.p_2 {
         this.bengali = bengali;
         this.selectedState = selectedState;
         this.onSelect = onSelect;
+        this.dependentState = null;
     }
 }
