@@ -175,6 +175,12 @@ class RequestScreensTest : ScreenTestBase() {
         click("blood_group_filter_A+")
         assertEquals(setOf("$tag-a"), names())
         assertFalse(shown().contains("blood_group_filter_close"))
+        // The active filters' "Clear All" chip clears a picked district with the blood group.
+        click("District")
+        click("Rangpur")
+        assertEquals(emptySet<String>(), names())
+        click("Clear All")
+        assertEquals(setOf("$tag-a", "$tag-o"), names())
         assertEquals("O-", runBlocking { rows("blood_requests", "patient_name", "$tag-o") }.single().text("blood_type"))
     }
 
