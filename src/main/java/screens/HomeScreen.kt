@@ -52,8 +52,8 @@ fun HomeScreen(
     changed: Int,
 ) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    // The pill shows the cached detected place; until one is detected it asks for it.
-    val location = remember { mutableStateOf(DetectedLocationUtils.getLocationDisplayName(context) ?: "Select location") } as S.Y_2
+    // The cached detected place (the pill and Emergency Share); until one is detected the pill asks for it.
+    val location = remember { mutableStateOf(DetectedLocationUtils.getLocationDisplayName(context)) } as S.Y_2
     val detecting = remember { mutableStateOf(false) } as S.Y_2
     val requests = remember { mutableStateOf(emptyList<BloodRequest>()) } as S.Y_2
     val donors = remember { mutableStateOf(emptyList<Member>()) } as S.Y_2
@@ -75,7 +75,7 @@ fun HomeScreen(
     Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth() as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
         SettingsContent(
             onLocationClick = { ActionCallback(context, detecting, location, 3).invoke() },
-            location = location.getValue() as String,
+            location = location.getValue() as String? ?: "Select location",
             onNotificationsClick = { onNotifications.invoke() },
             onAvatarClick = { onProfile.invoke() },
             initial = user?.name.orEmpty(),

@@ -1,5 +1,6 @@
 package app.data
 
+import android.content.Intent
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -45,6 +46,10 @@ class HomeScreenTest : ScreenTestBase() {
             assertTrue(home.contains("NEW BLOOD REQUESTS") && home.contains("B- • Urgent") && home.contains("Square Hospital, Dhaka"))
             assertTrue(awaitShown(donor.name).contains("NEW DONORS"))
             assertTrue(home.contains("Need Blood?"))
+            // With no place detected yet, Emergency Share does not name the pill's placeholder.
+            click("Emergency Share")
+            val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertFalse(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Select location"))
             assertEquals("Pending", runBlocking { rows("blood_requests", "patient_name", patient) }.single().text("status"))
         } finally {
             runBlocking { SupabaseRepository.updateProfile(donor.id, mapOf("is_available_to_donate" to false)) }
