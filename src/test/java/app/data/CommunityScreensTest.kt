@@ -146,8 +146,10 @@ class CommunityScreensTest : ScreenTestBase() {
         }
         launch()
         click("Your single donation can help save up to three lives.")
-        val card = awaitShown("Whole Blood • Dhaka Medical")
-        assertTrue(card.contains("Unavailable until 31 Jan 2999") && card.contains("Emergency 24/7 calls: Yes"))
+        awaitShown("Whole Blood • Dhaka Medical")
+        // The history can load before the stored (approved) profile does.
+        awaitShown("Unavailable until 31 Jan 2999")
+        awaitShown("Emergency 24/7 calls: Yes")
 
         click("Log Donation")
         typeInto("Date (YYYY-MM-DD)", "2024-09-10")
