@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.location.Address
 import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,6 +16,7 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -25,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The REQUESTS tab (jobs 16 to 25), from MainActivity's bottom bar through the forms, the feed and the details sheet. */
@@ -158,9 +162,8 @@ class RequestScreensTest : ScreenTestBase() {
         assertEquals(setOf(expired), names())
     }
 
-    @Test
-    fun bloodGroupChipFiltersTheFeed() {
-        val tag = unique("Group")
+    /** Publishes [tag]-a (A+, Critical, Dhaka) and [tag]-o (O-, no urgency, Rangpur) and opens the feed on them. */
+    private fun openTwoRequests(tag: String): () -> Set<String> {
         runBlocking {
             publish(signUp(), "$tag-a")
             db.from("blood_requests").insert(buildJsonObject {
@@ -169,19 +172,74 @@ class RequestScreensTest : ScreenTestBase() {
             })
         }
         openFeed(tag)
-        fun names() = shown().lines().mapNotNull { Regex("\"($tag-[a-z])\"").find(it)?.groupValues?.get(1) }.toSet()
+        val names = { shown().lines().mapNotNull { Regex("\"($tag-[a-z])\"").find(it)?.groupValues?.get(1) }.toSet() }
         awaitMain { names().takeIf { it.size == 2 } }
+        return names
+    }
+
+    @Test
+    fun filterDialogsApplyAndClear() {
+        val tag = unique("Group")
+        val names = openTwoRequests(tag)
         click("Blood Group")
-        click("blood_group_filter_A+")
+        awaitShown("Filter by Blood Group")
+        click("A+")
+        click("Apply")
         assertEquals(setOf("$tag-a"), names())
-        assertFalse(shown().contains("blood_group_filter_close"))
-        // The active filters' "Clear All" chip clears a picked district with the blood group.
+        assertFalse(shown().contains("Filter by Blood Group"))
+        clickStarting("Blood Group")
+        click("filter_clear_button")
+        assertEquals(setOf("$tag-a", "$tag-o"), names())
+        click("Urgency")
+        awaitShown("Filter by Urgency Level")
+        click("urgency_filter_Critical")
+        click("Apply")
+        assertEquals(setOf("$tag-a"), names())
+        clickStarting("Urgency")
+        click("filter_clear_button")
+        assertEquals(setOf("$tag-a", "$tag-o"), names())
+    }
+
+    @Test
+    fun aDivisionThenADistrictNarrowTheFeed() {
+        val tag = unique("Area")
+        val names = openTwoRequests(tag)
         click("District")
+        awaitShown("Filter by Division & District")
         click("Rangpur")
-        assertEquals(emptySet<String>(), names())
+        click("Rangpur")
+        click("Apply")
+        assertEquals(setOf("$tag-o"), names())
+        // The active filters' "Clear All" chip clears the division and the district.
         click("Clear All")
         assertEquals(setOf("$tag-a", "$tag-o"), names())
-        assertEquals("O-", runBlocking { rows("blood_requests", "patient_name", "$tag-o") }.single().text("blood_type"))
+    }
+
+    /** Jobs 16 and 59: the feed's panel detects the district at the start (the permission held); Filter narrows the feed to it; Re-detect detects again. */
+    @Test
+    @Config(shadows = [GeocoderStandIn::class])
+    fun detectedDistrictPanelFiltersAndRedetects() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        fun fixIn(district: String, lat: Double, lon: Double) {
+            GeocoderStandIn.addresses = listOf(Address(Locale.ENGLISH).apply {
+                countryCode = "BD"; adminArea = "$district Division"; subAdminArea = "$district District"; locality = district
+            })
+            shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+                latitude = lat; longitude = lon; accuracy = 20f; time = System.currentTimeMillis()
+            })
+        }
+        fixIn("Rangpur", 25.74, 89.25)
+        val tag = unique("Near")
+        val names = openTwoRequests(tag)
+        awaitShown("Detected District: Rangpur")
+        click("Filter only Rangpur requests")
+        assertEquals(setOf("$tag-o"), names())
+        fixIn("Dhaka", 23.75, 90.37)
+        click("Re-detect Location")
+        awaitShown("Filter only Dhaka requests")
     }
 
     @Test
@@ -195,6 +253,12 @@ class RequestScreensTest : ScreenTestBase() {
         val sheet = awaitShown("request_details_sheet")
         listOf("Dhaka Medical College Hospital", "Dhaka, Dhaka", "Thalassemia", "Surgery at 9", poster.name, donor.name, "01712345678")
             .forEach { assertTrue(it, sheet.contains("\"$it\"")) }
+        // The requester's name opens the person dialog with the fetched user.
+        click(poster.name)
+        awaitShown("Total Donations: 0 times")
+        assertTrue(shown().contains("\"Call 01712345678\""))
+        click("close_person_dialog_button")
+        assertFalse(shown().contains("person_dialog"))
         click("close_request_details_button")
         assertFalse(shown().contains("request_details_sheet"))
     }

@@ -242,8 +242,27 @@ public final class BloodAppUtilsKt {
                     null, null, null, null, a0.f_2.b(-1147480028, new ItemLabel(((Boolean) bangla.getValue()).booleanValue()
                             ? "\u09a6\u09cd\u09b0\u09c1\u09a4 \u0986\u09ac\u09c7\u09a6\u09a8 \u09ab\u09b0\u09cd\u09ae" : "Quick Request Form", 23), composer),
                     composer, 805306416, 508);
+            // The detected-district panel (ProfileSectionContent): the district is detected at the
+            // start while the permission is held (PermissionRequestEffect) and again on "Re-detect
+            // Location" (ActionCallback variant 3); its Filter shows that district's requests alone.
+            S.Y_2 detecting = rememberState(composer, -1147480051, Boolean.FALSE);
+            String cachedDistrict = DetectedLocationUtils.getCachedDistrict(context);
+            S.Y_2 detected = rememberState(composer, -1147480052, cachedDistrict == null ? "" : cachedDistrict);
+            composer.U(-1147480053);
+            Object detections = composer.K();
+            if (detections == S.l_2.a) {
+                detections = new composehost.IntStateObject(0);
+                composer.e0(detections);
+            }
+            composer.p(false);
+            S.d_2.g(context, null, new PermissionRequestEffect(context, detecting, detected, (S.c0_2) detections, null), composer);
+            startColumn(composer, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), 0);
+            new ProfileSectionContent(((Boolean) detecting.getValue()).booleanValue(), new app.ui.main.ActionCallback(context, detecting, detected, 3),
+                    (String) detected.getValue(), new SetStateLambda((String) detected.getValue(), district, 16),
+                    ((Boolean) bangla.getValue()).booleanValue()).invoke(composer, Integer.valueOf(0));
+            composer.p(true);
             // The filter row's chips (AlertSettingsContent) open these: the location dropdown, the
-            // district list, the urgency and blood group choices. A pick sets the filter and closes.
+            // division and district picker, the urgency and blood group dialogs.
             composer.U(-1147480044);
             if (((Boolean) locationDialog.getValue()).booleanValue()) {
                 app.donors.support.AbstractHelper.LocationDropdown(true, new StateUpdateAction(locationDialog, 9), (String) location.getValue(),
@@ -253,26 +272,22 @@ public final class BloodAppUtilsKt {
             composer.p(false);
             composer.U(-1147480045);
             if (((Boolean) areaDialog.getValue()).booleanValue()) {
-                P.j1_2.a(new StateUpdateAction(areaDialog, 10),
-                        a0.f_2.b(-1147480046, new DialogTextButton(new StateUpdateAction(areaDialog, 10), ComposableSingletons2.closeButtonLambda,
-                                "district_filter_close"), composer),
-                        null, null, null, a0.f_2.b(-1147480047, new ItemLabel(((Boolean) bangla.getValue()).booleanValue()
-                                ? "\u09ac\u09bf\u09ad\u09be\u0997/\u099c\u09c7\u09b2\u09be" : "District", 23), composer),
-                        a0.f_2.b(-1147480048, new DistrictListContent(0, BangladeshRegions.districtsOf((String) division.getValue()), district,
-                                areaDialog, theme.DarkMode.isDark(composer)), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
+                showAreaFilter((String) division.getValue(), ((Boolean) bangla.getValue()).booleanValue(),
+                        new DistanceSelectionHandler(division, district, areaDialog), new StateUpdateAction(areaDialog, 10), composer);
             }
             composer.p(false);
             composer.U(-1147480049);
             if (((Boolean) urgencyDialog.getValue()).booleanValue()) {
-                showUrgencyFilter((String) urgency.getValue(), true, new app.ui.main.StateSetterLambda(urgency, urgencyDialog, 14),
-                        new StateUpdateAction(urgencyDialog, 20), new StateUpdateAction(urgencyDialog, 11), composer, 0);
+                app.ui.main.StateSetterLambda onUrgency = new app.ui.main.StateSetterLambda(urgency, urgencyDialog, 14);
+                showUrgencyFilter((String) urgency.getValue(), ((Boolean) bangla.getValue()).booleanValue(), onUrgency,
+                        new StringCallbackAction(1, "", onUrgency), new StateUpdateAction(urgencyDialog, 11), composer, 0);
             }
             composer.p(false);
             composer.U(-1147480050);
             if (((Boolean) bloodGroupDialog.getValue()).booleanValue()) {
-                showBloodGroupFilter((String) bloodGroup.getValue(), true, new app.ui.main.StateSetterLambda(bloodGroup, bloodGroupDialog, 11),
-                        new StateUpdateAction(bloodGroupDialog, 21), new StateUpdateAction(bloodGroupDialog, 12), composer, 0);
+                app.ui.main.StateSetterLambda onBloodGroup = new app.ui.main.StateSetterLambda(bloodGroup, bloodGroupDialog, 11);
+                showBloodGroupFilter((String) bloodGroup.getValue(), ((Boolean) bangla.getValue()).booleanValue(), onBloodGroup,
+                        new StringCallbackAction(1, "", onBloodGroup), new StateUpdateAction(bloodGroupDialog, 12), composer, 0);
             }
             composer.p(false);
             composer.U(-1147480029);
@@ -325,6 +340,25 @@ public final class BloodAppUtilsKt {
                     a0.f_2.b(-1147480038, new ComposableTextLambda(bangla, 5), composer),
                     a0.f_2.b(-1147480042, new ComposableTextLambda(bangla, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 16284);
+        }
+        composer.p(false);
+        f7.p_2 picked = (f7.p_2) person.getValue();
+        composer.U(-1147480054);
+        if (picked != null) {
+            // The requester or donor picked by name: the fetched user (LookupAndNotify) with the
+            // blood-group badge, name and role, then the details, Call and "Go to Profile".
+            S.Y_2 personUser = rememberState(composer, -1147480055, null);
+            S.d_2.g(picked.j, null, new PersonLookupEffect((String) picked.j, personUser, null), composer);
+            AppUser shownUser = (AppUser) personUser.getValue();
+            String group = shownUser != null && shownUser.bloodType != null ? shownUser.bloodType : "";
+            boolean bn = ((Boolean) bangla.getValue()).booleanValue();
+            P.j1_2.a(new StateUpdateAction(person, 3),
+                    a0.f_2.b(-1147480056, new DialogTextButton(new StateUpdateAction(person, 3), a0.f_2.b(-1147480057, new ActionButtonContent3(21, bn), composer),
+                            "close_person_dialog_button"), composer), androidx.compose.ui.platform.a_2.a(e0.n_2.i, "person_dialog"), null, null,
+                    a0.f_2.b(-1147480058, new DonorInfoContent(group, (String) picked.i, bn, personUser, 2), composer),
+                    a0.f_2.b(-1147480059, new CacheDetailContent("", (String) picked.k, context, onOpenProfile, bn, personUser, group,
+                            shownUser != null && shownUser.division != null ? shownUser.division : ""), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16280);
         }
         composer.p(false);
         S.n0_2 restart = composer.t();
@@ -559,58 +593,62 @@ public final class BloodAppUtilsKt {
     static final List URGENCIES = g7.n_2.B0(new Object[]{"Critical", "High", "Medium"});
 
     /**
-     * The urgency filter of the request feed: a chip with the chosen urgency ("All" while none) that
-     * opens the choices (onOpen); while open, one chip per urgency hands it to onSelect ("All" hands
-     * "") and "Close" runs onDismiss.
+     * The urgency filter of the request feed: the "Filter by Urgency Level" dialog over the held
+     * choice (a chip per urgency), whose Apply hands it to onApply and Clear runs onClear.
      */
-    public static void showUrgencyFilter(String label, boolean open, u7.Function1 onSelect, u7.Function0 onOpen, u7.Function0 onDismiss,
+    public static void showUrgencyFilter(String current, boolean bangla, u7.Function1 onApply, u7.Function0 onClear, u7.Function0 onDismiss,
             S.ComposerImpl composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.W(-1147485000);
-        filterChips(label, open, onSelect, onOpen, onDismiss, URGENCIES, "urgency_filter", c);
+        S.Y_2 held = rememberState(c, -1147485001, current);
+        P.j1_2.a(onDismiss, a0.f_2.b(-1147485002, new ActionButtonContent5((Function1) onApply, held, bangla, 1), c), null,
+                a0.f_2.b(-1147485003, new FilterDialogContent(onClear, null, bangla, 28), c), null,
+                a0.f_2.b(-1147485004, new HelplineScreenContent(18, bangla), c),
+                a0.f_2.b(-1147485005, new FilterDialogContent(held, bangla), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         S.n0_2 restart = c.t();
         if (restart != null) {
-            restart.d = new ContentWrapper2(label, open, onSelect, onOpen, onDismiss, changed, 0);
+            restart.d = new ContentWrapper2(current, bangla, onApply, onClear, onDismiss, changed, 0);
         }
     }
 
-    /** The blood group filter of the request feed, drawn as the urgency filter is. */
-    public static void showBloodGroupFilter(String label, boolean open, u7.Function1 onSelect, u7.Function0 onOpen, u7.Function0 onDismiss,
+    /**
+     * The blood group filter of the request feed: the "Filter by Blood Group" dialog over the held
+     * choice (FilterContent's chooser), whose Apply hands it to onApply, Clear runs onClear and
+     * Cancel onDismiss.
+     */
+    public static void showBloodGroupFilter(String current, boolean bangla, u7.Function1 onApply, u7.Function0 onClear, u7.Function0 onDismiss,
             S.ComposerImpl composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.W(-1147485100);
-        filterChips(label, open, onSelect, onOpen, onDismiss, QuickRequestFormContent.BLOOD_GROUPS, "blood_group_filter", c);
+        S.Y_2 held = rememberState(c, -1147485101, current);
+        P.j1_2.a(onDismiss, a0.f_2.b(-1147485102, new ActionButtonContent5((Function1) onApply, held, bangla, 0), c), null,
+                a0.f_2.b(-1147485103, new FilterDialogContent(onClear, onDismiss, bangla, 11), c), null,
+                a0.f_2.b(-1147485104, new HelplineScreenContent(9, bangla), c),
+                a0.f_2.b(-1147485105, new FilterContent(held, bangla), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         S.n0_2 restart = c.t();
         if (restart != null) {
-            restart.d = new ContentWrapper2(label, open, onSelect, onOpen, onDismiss, changed, 1);
+            restart.d = new ContentWrapper2(current, bangla, onApply, onClear, onDismiss, changed, 1);
         }
     }
 
-    /** The chip of a filter and, while open, its choices (see showUrgencyFilter). */
-    private static void filterChips(String label, boolean open, u7.Function1 onSelect, u7.Function0 onOpen, u7.Function0 onDismiss, List options,
-            String tag, S.p_2 composer) {
-        boolean none = L8.n_2.A0(label);
-        startRow(composer, androidx.compose.foundation.layout.c_2.a, 6);
-        P.n0_2.c(!none, onOpen, a0.f_2.b(-1147485200, new ItemLabel(none ? "All" : label, 23), composer),
-                androidx.compose.ui.platform.a_2.a(e0.n_2.i, tag), false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
-        composer.p(true);
-        composer.U(-1147485201);
-        if (open) {
-            startRow(composer, androidx.compose.foundation.layout.c_2.a, 6);
-            P.n0_2.c(none, new StringCallbackAction(1, "", onSelect), a0.f_2.b(-1147485202, new ItemLabel("All", 23), composer),
-                    androidx.compose.ui.platform.a_2.a(e0.n_2.i, tag + "_All"), false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
-            for (Object option : options) {
-                String value = (String) option;
-                composer.U(value.hashCode());
-                P.n0_2.c(v7.l_2.b(value, label), new StringCallbackAction(1, value, onSelect), a0.f_2.b(-1147485203, new ItemLabel(value, 23), composer),
-                        androidx.compose.ui.platform.a_2.a(e0.n_2.i, tag + "_" + value), false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
-                composer.p(false);
-            }
-            P.j1_2.k(onDismiss, androidx.compose.ui.platform.a_2.a(e0.n_2.i, tag + "_close"), false, null, null, null, null, null, null,
-                    ComposableSingletons2.closeButtonLambda, composer, 805306368, 508);
-            composer.p(true);
-        }
-        composer.p(false);
+    /**
+     * The area filter of the request feed: the "Filter by Division & District" dialog, the
+     * two-level picker (PhoneSelectionContent): the divisions, then the districts of the one picked.
+     * Apply hands the held division and district to onApply (DistanceSelectionHandler), Clear hands
+     * it two blanks, Done runs onDismiss.
+     */
+    static void showAreaFilter(String division, boolean bangla, u7.n_2 onApply, u7.a_2 onDismiss, S.p_2 composer) {
+        S.Y_2 heldDivision = rememberState(composer, -1147485150, division);
+        S.Y_2 heldDistrict = rememberState(composer, -1147485151, "");
+        S.Y_2 blank = rememberState(composer, -1147485152, "");
+        S.Y_2 divisions = rememberState(composer, -1147485153, Boolean.TRUE);
+        PhoneSelectionContent body = ((Boolean) divisions.getValue()).booleanValue()
+                ? new PhoneSelectionContent(0, BangladeshRegions.divisions(), heldDivision, divisions, bangla)
+                : new PhoneSelectionContent(2, heldDivision.getValue(), heldDistrict, divisions, bangla);
+        P.j1_2.a(onDismiss, a0.f_2.b(-1147485154, new PhoneSelectionContent(onApply, heldDivision, heldDistrict, bangla), composer), null,
+                a0.f_2.b(-1147485155, new FilterDialogContent(new app.ui.main.ActionCallback(onApply, blank, blank, 4), onDismiss, bangla, 14), composer),
+                null, a0.f_2.b(-1147485156, new HelplineScreenContent(12, bangla), composer),
+                a0.f_2.b(body.classId == 0 ? -1147485157 : -1147485158, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.BloodRequest;
-import app.donor.actions.DialogAction;
 import app.donor.theme.Palette;
 
 import java.util.List;
@@ -171,12 +170,12 @@ public final class PhoneSelectionContent implements u7.n_2 {
                     } else {
                         composer.U(1354492525);
                         // payload is a u7.n_2 callback here; only the callback is a key, so the
-                        // DialogAction is rebuilt when it changes.
+                        // ActionCallback is rebuilt when it changes.
                         u7.n_2 callback = (u7.n_2) payload;
                         boolean changedCallback = composer.f(callback);
                         Object remembered = composer.K();
                         if (changedCallback || remembered == empty) {
-                            remembered = new DialogAction(callback, (S.Y_2) primary, (S.Y_2) secondary, 4);
+                            remembered = new app.ui.main.ActionCallback(callback, (S.Y_2) primary, (S.Y_2) secondary, 4);
                             composer.e0(remembered);
                         }
                         u7.a_2 onClick = (u7.a_2) remembered;
@@ -424,7 +423,7 @@ public final class PhoneSelectionContent implements u7.n_2 {
 
     /**
      * Always builds branch 1: payload is the callback and primary and secondary are the states
-     * handed to DialogAction.
+     * handed to ActionCallback.
      */
     public PhoneSelectionContent(u7.n_2 callback, S.Y_2 primary, S.Y_2 secondary, boolean flag) {
         classId = 1;
