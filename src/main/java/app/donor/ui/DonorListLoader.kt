@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.main.ActionCallback
 
 internal suspend fun PointerInputScope.donorListLoader(isDragging: MutableState<Boolean>, onSwipe: () -> Unit, offsetX: MutableFloatState, offsetY: MutableFloatState) {
-    // Each gesture phase has its own handler over shared state; only the drag handler can call
+    // Each gesture phase has its own handler over shared state; only the drag's end can call
     // onSwipe.
     detectDragGestures(
         onDragStart = FieldChangeHandler(isDragging, 21) as (Long) -> Unit,
-        onDragEnd = PageResultHandler(offsetY, offsetX),
+        onDragEnd = RequestActions(onSwipe, isDragging, offsetX, offsetY) as () -> Unit,
         onDragCancel = ActionCallback(isDragging as S.Y_2, offsetY as S.b0_2, offsetX as S.b0_2) as () -> Unit,
-        onDrag = DragHandler(onSwipe, isDragging, offsetX, offsetY)
+        onDrag = PageResultHandler(offsetY, offsetX)
     )
 }
