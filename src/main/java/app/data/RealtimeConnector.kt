@@ -42,7 +42,7 @@ class RealtimeConnector(
             
         val channel = s6.F_2(sProject, topic, config, schemaName)
         
-        val realtimeFlow = s6.F_2.a(channel, s6.k::class, ChannelFilterAction(topicName, 4))
+        val realtimeFlow = s6.F_2.a(channel, s6.k::class, UserUpdateAction(topicName, 4))
             
         // Every change event on the channel runs the block again.
         val job = realtimeFlow

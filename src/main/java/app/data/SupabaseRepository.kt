@@ -184,9 +184,11 @@ object SupabaseRepository {
         val signedIn = runCatching {
             val auth = requireClient().auth
             if (email.contains('@')) {
-                auth.signInWith(Email) { this.email = email.trim(); this.password = password }
+                val given = c6.j_2().also { SignInUpdater(email, password, 0).invoke(it) }
+                auth.signInWith(Email) { this.email = given.d; this.password = given.e }
             } else {
-                auth.signInWith(Phone) { phone = email; this.password = password }
+                val given = c6.n_2().also { SignInUpdater(email, password, 1).invoke(it) }
+                auth.signInWith(Phone) { phone = given.d; channel = given.e; this.password = given.g }
             }
             currentProfile()
         }
@@ -222,19 +224,8 @@ object SupabaseRepository {
         upazila: String,
     ): Result<AppUser> = runCatching {
         val auth = requireClient().auth
-        auth.signUpWith(Email) {
-            this.email = email.trim()
-            this.password = password
-            data = buildJsonObject {
-                put("name", name.trim())
-                put("blood_type", bloodType)
-                put("location", location.trim())
-                put("phone", phone.trim())
-                if (division.isNotBlank()) put("division", division.trim())
-                if (district.isNotBlank()) put("district", district.trim())
-                if (upazila.isNotBlank()) put("upazila", upazila.trim())
-            }
-        }
+        val given = c6.j_2().also { SignUpAction(email, password, name, bloodType, location, phone, division, district, upazila, 0).invoke(it) }
+        auth.signUpWith(Email) { this.email = given.d; this.password = given.e; data = given.b }
         if (auth.currentSessionOrNull() == null) {
             throw IllegalStateException("Please verify your email: a code has been sent to ${email.trim()}.")
         }
@@ -292,15 +283,13 @@ object SupabaseRepository {
     suspend fun resetPassword(email: String, token: String, password: String): Result<Unit> = runCatching {
         val auth = requireClient().auth
         auth.verifyEmailOtp(OtpType.Email.RECOVERY, email.trim(), token.trim())
-        auth.updateUser { this.password = password }
-        Unit
+        updateUser(password, 3)
     }
 
     /** Sets a new password for the signed-in user (e.g. after a recovery link). */
     @JvmName("updatePassword")
     suspend fun updatePassword(password: String): Result<Unit> = runCatching {
-        requireClient().auth.updateUser { this.password = password }
-        Unit
+        updateUser(password, 1)
     }
 
     /** Changes the signed-in user's email; the project confirms the new address by email. */
@@ -308,8 +297,13 @@ object SupabaseRepository {
     suspend fun requireSignIn(newEmail: String): Result<Unit> = runCatching {
         val auth = requireClient().auth
         if (auth.currentUserOrNull() == null) throw IllegalStateException("Please sign in first.")
-        auth.updateUser { email = newEmail.trim() }
-        Unit
+        updateUser(newEmail, 0)
+    }
+
+    /** The user update that UserUpdateAction [mode] makes of [value], copied onto the library's builder. */
+    private suspend fun updateUser(value: String, mode: Int) {
+        val given = e6.o_2().also { UserUpdateAction(value, mode).invoke(it) }
+        requireClient().auth.updateUser { email = given.a; password = given.b }
     }
 
     // ---- profiles ------------------------------------------------------------------------

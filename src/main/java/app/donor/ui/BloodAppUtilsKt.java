@@ -198,7 +198,7 @@ public final class BloodAppUtilsKt {
             shownHighlight.setValue(null);
         } else if (!highlightId.equals(shownHighlight.getValue())) {
             for (Object item : all) {
-                if (highlightId.equals(((BloodRequest) item).id)) {
+                if (((Boolean) new app.data.UserUpdateAction(highlightId, 2).invoke(item)).booleanValue()) {
                     shownHighlight.setValue(highlightId);
                     selected.setValue(item);
                     formMode.setValue(Integer.valueOf(0));
@@ -339,7 +339,7 @@ public final class BloodAppUtilsKt {
             return null;
         }
         for (Object item : list) {
-            if (v7.l_2.b(((BloodRequest) item).id, shown.id)) {
+            if (((Boolean) new app.data.KeyMatchPredicate(shown, 0).invoke(item)).booleanValue()) {
                 return (BloodRequest) item;
             }
         }
