@@ -2,7 +2,7 @@
 package U5;
 
 public final class U_2 {
-    /** supabase-kt's Android application context (set by its androidx.startup initializer, which does not run here: null). */
+    /** supabase-kt's Android application context (set by its androidx.startup initializer, io.github.jan.supabase.auth.SupabaseInitializer). */
     public static android.content.Context a;
 
     private U_2() {

@@ -2,10 +2,12 @@ package app.data
 
 import android.content.Context
 import android.util.Log
+import app.util.AppHelpers
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemoryCodeVerifierCache
-import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.SettingsSessionManager
 import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
@@ -84,11 +86,11 @@ object SupabaseRepository {
     private val donorListeners = CopyOnWriteArrayList<(List<Member>) -> Unit>()
     private val chatListeners = CopyOnWriteArrayList<(List<ChatMessage>) -> Unit>()
 
-    /** A client for the project at [url] with [key]; sessions are kept in memory only. */
-    fun createClient(url: String, key: String): SupabaseClient = createSupabaseClient(url, key) {
+    /** A client for the project at [url] with [key]; the session is kept in the app's default settings, so it survives a restart. */
+    fun createClient(url: String, key: String, sessions: SessionManager = SettingsSessionManager(AppHelpers.createDefaultSettings(), AppHelpers.sessionKey(url))): SupabaseClient = createSupabaseClient(url, key) {
         httpEngine = OkHttp.create()
         install(Auth) {
-            sessionManager = MemorySessionManager()
+            sessionManager = sessions
             codeVerifierCache = MemoryCodeVerifierCache()
             scheme = "ralbetec"
             host = "auth-callback"

@@ -1,7 +1,9 @@
 package app.data
 
 import android.os.Looper
+import androidx.startup.InitializationProvider
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.from
@@ -11,6 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -18,7 +21,7 @@ import supabase.server.Backend
 
 /**
  * The app's flows against the Supabase stand-in: SupabaseRepository gets a fresh client of the
- * local server for each test; [db] is a second client that reads and writes rows behind the app's
+ * local server for each test, its session kept in memory; [db] is a second client that reads and writes rows behind the app's
  * back. Robolectric gives the repository's Main dispatcher its Looper. Conscrypt is off: it reads
  * android.os.Build outside the sandbox, which a plain JVM test run before (kotlin.random) leaves broken.
  */
@@ -29,8 +32,9 @@ abstract class FlowTestBase {
 
     @Before
     fun connect() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)   // the host starts the manifest's provider
         val url = Backend.startForTests()
-        SupabaseRepository.client = SupabaseRepository.createClient(url, Backend.ANON_KEY)
+        SupabaseRepository.client = SupabaseRepository.createClient(url, Backend.ANON_KEY, MemorySessionManager())
         db = createSupabaseClient(url, Backend.ANON_KEY) { install(Postgrest) }
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
+import androidx.startup.InitializationProvider
 import com.ralbetec.app.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartDriver {
     @Test
     fun run() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)   // as Android does at a process start
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         fun root(): View = activity.window.decorView

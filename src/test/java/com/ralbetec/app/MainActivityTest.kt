@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import supabase.server.Backend
 
 /** The start (jobs 1 to 4): MainActivity under Robolectric against the Supabase stand-in. */
 class MainActivityTest : ScreenTestBase() {
@@ -39,6 +40,18 @@ class MainActivityTest : ScreenTestBase() {
         storeThemeMode("PURPLE")
         launch()
         assertEquals(ThemeMode.SYSTEM, DarkThemeState.value)
+    }
+
+    /** Job 1: the app's client keeps the session in its settings, so the client of a new start is signed in. */
+    @Test
+    fun sessionSurvivesARestart() {
+        val url = Backend.startForTests()
+        SupabaseRepository.client = SupabaseRepository.createClient(url, Backend.ANON_KEY)
+        val user = runBlocking { signUp() }
+        SupabaseRepository.client = SupabaseRepository.createClient(url, Backend.ANON_KEY)
+        launch()
+        click("Profile")
+        assertTrue(awaitShown("profile_identity_card").contains(user.email))
     }
 
     /** Job 2: the manifest hands a request link to MainActivity (to the running one, in onNewIntent); each link opens the request. */
