@@ -2,10 +2,12 @@ package app.data
 
 import android.content.Context
 import android.util.Log
+import app.util.AppHelpers
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemoryCodeVerifierCache
-import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.SettingsSessionManager
 import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
@@ -84,11 +86,11 @@ object SupabaseRepository {
     private val donorListeners = CopyOnWriteArrayList<(List<Member>) -> Unit>()
     private val chatListeners = CopyOnWriteArrayList<(List<ChatMessage>) -> Unit>()
 
-    /** A client for the project at [url] with [key]; sessions are kept in memory only. */
-    fun createClient(url: String, key: String): SupabaseClient = createSupabaseClient(url, key) {
+    /** A client for the project at [url] with [key]; the session is kept in the app's default settings, so it survives a restart. */
+    fun createClient(url: String, key: String, sessions: SessionManager = SettingsSessionManager(AppHelpers.createDefaultSettings(), AppHelpers.sessionKey(url))): SupabaseClient = createSupabaseClient(url, key) {
         httpEngine = OkHttp.create()
         install(Auth) {
-            sessionManager = MemorySessionManager()
+            sessionManager = sessions
             codeVerifierCache = MemoryCodeVerifierCache()
             scheme = "ralbetec"
             host = "auth-callback"
@@ -184,9 +186,11 @@ object SupabaseRepository {
         val signedIn = runCatching {
             val auth = requireClient().auth
             if (email.contains('@')) {
-                auth.signInWith(Email) { this.email = email.trim(); this.password = password }
+                val given = c6.j_2().also { SignInUpdater(email, password, 0).invoke(it) }
+                auth.signInWith(Email) { this.email = given.d; this.password = given.e }
             } else {
-                auth.signInWith(Phone) { phone = email; this.password = password }
+                val given = c6.n_2().also { SignInUpdater(email, password, 1).invoke(it) }
+                auth.signInWith(Phone) { phone = given.d; channel = given.e; this.password = given.g }
             }
             currentProfile()
         }
@@ -222,19 +226,8 @@ object SupabaseRepository {
         upazila: String,
     ): Result<AppUser> = runCatching {
         val auth = requireClient().auth
-        auth.signUpWith(Email) {
-            this.email = email.trim()
-            this.password = password
-            data = buildJsonObject {
-                put("name", name.trim())
-                put("blood_type", bloodType)
-                put("location", location.trim())
-                put("phone", phone.trim())
-                if (division.isNotBlank()) put("division", division.trim())
-                if (district.isNotBlank()) put("district", district.trim())
-                if (upazila.isNotBlank()) put("upazila", upazila.trim())
-            }
-        }
+        val given = c6.j_2().also { SignUpAction(email, password, name, bloodType, location, phone, division, district, upazila, 0).invoke(it) }
+        auth.signUpWith(Email) { this.email = given.d; this.password = given.e; data = given.b }
         if (auth.currentSessionOrNull() == null) {
             throw IllegalStateException("Please verify your email: a code has been sent to ${email.trim()}.")
         }
@@ -292,15 +285,13 @@ object SupabaseRepository {
     suspend fun resetPassword(email: String, token: String, password: String): Result<Unit> = runCatching {
         val auth = requireClient().auth
         auth.verifyEmailOtp(OtpType.Email.RECOVERY, email.trim(), token.trim())
-        auth.updateUser { this.password = password }
-        Unit
+        updateUser(password, 3)
     }
 
     /** Sets a new password for the signed-in user (e.g. after a recovery link). */
     @JvmName("updatePassword")
     suspend fun updatePassword(password: String): Result<Unit> = runCatching {
-        requireClient().auth.updateUser { this.password = password }
-        Unit
+        updateUser(password, 1)
     }
 
     /** Changes the signed-in user's email; the project confirms the new address by email. */
@@ -308,8 +299,13 @@ object SupabaseRepository {
     suspend fun requireSignIn(newEmail: String): Result<Unit> = runCatching {
         val auth = requireClient().auth
         if (auth.currentUserOrNull() == null) throw IllegalStateException("Please sign in first.")
-        auth.updateUser { email = newEmail.trim() }
-        Unit
+        updateUser(newEmail, 0)
+    }
+
+    /** The user update that UserUpdateAction [mode] makes of [value], copied onto the library's builder. */
+    private suspend fun updateUser(value: String, mode: Int) {
+        val given = e6.o_2().also { UserUpdateAction(value, mode).invoke(it) }
+        requireClient().auth.updateUser { email = given.a; password = given.b }
     }
 
     // ---- profiles ------------------------------------------------------------------------
