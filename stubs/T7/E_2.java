@@ -31,9 +31,12 @@ public final class E_2 {
         composehost.foundation.Foundation.lazyList(composer, true, null, null, content);
     }
 
-    /** An app confirm/cancel pair sized by size (SizedDialogContent): two buttons, OK and Cancel. */
-    public static void k(float size, Object onConfirm, Object onCancel, androidx.compose.runtime.Composer composer, int changed) {
-        composematerial.M3.actionPair("OK", onConfirm, "Cancel", onCancel, composer);
+    /** An app composable of a size and two actions that no line composes: it registers its restart (SizedDialogContent) alone. */
+    public static void k(float size, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, S.p_2 composer, int changed) {
+        S.n0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.donor.ui.SizedDialogContent(size, onConfirm, onCancel, changed);
+        }
     }
 
     /** An app item's two actions (LazyItemsRenderer): two buttons. */

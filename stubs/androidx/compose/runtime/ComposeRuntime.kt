@@ -82,6 +82,17 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
     floatValue = value
 }
 
+/** key(keys) { block }: a group told apart by its keys, so [block] is composed afresh when they change. */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val c = currentComposer
+    c.startMovableGroup(207, keys.contentHashCode())
+    try {
+        return block()
+    } finally {
+        c.endMovableGroup()
+    }
+}
+
 /** LaunchedEffect: [block] runs on the activity's lifecycleScope after the pass, restarted when a key changes. */
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     inGroup(block) { c -> Effects.launched(c, block, *keys) }

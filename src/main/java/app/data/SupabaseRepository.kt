@@ -363,11 +363,7 @@ object SupabaseRepository {
 
     /** A handle made from the name and the start of the user id, e.g. "rahim_3fa8". */
     @JvmStatic
-    fun defaultUsername(id: String, name: String): String {
-        val base = name.lowercase().filter { it.isLetterOrDigit() }.take(16).ifEmpty { "donor" }
-        val suffix = id.filter { it.isLetterOrDigit() }.take(4)
-        return if (suffix.isEmpty()) base else "${base}_$suffix"
-    }
+    fun defaultUsername(id: String, name: String): String = data.AddressFormatter.format(name, id)
 
     /** The handle shown while a profile has no username. */
     @JvmStatic

@@ -65,7 +65,7 @@ class ProfileScreensTest : ScreenTestBase() {
     @Test
     fun profileShowsTheIdentityCardAndCopiesTheUserId() {
         val user = openProfile()
-        // A new profile gets the suggested username saved (ProfileSyncEffect).
+        // A new profile gets the suggested username saved (LocationLookupCoroutine).
         val handle = stored(user) { it.text("username") != "null" }.text("username")
         listOf(user.name, "@$handle", "Community Member", user.email, "Dhaka, Bangladesh", "Security & Account Actions").forEach { awaitShown(it) }
 

@@ -1,59 +1,47 @@
 package app.donor.ui;
 
-import android.location.Address;
-import android.location.Geocoder;
 import app.data.AppUser;
-import java.util.List;
-import java.util.Locale;
 
 /**
- * Coroutine body that looks up the address of one query (LocationLookupCoroutine starts it): the
- * first address line the Geocoder finds, or the query itself when it finds none or is missing, is
- * written to resultState and handed to onResult.
+ * Coroutine body that saves one user's handle (LocationLookupCoroutine starts it): profileUpdateCoroutine
+ * stores it as the username, then puts the user with it in userState and hands it to onUserChanged.
  */
 public final class AddressLookupCoroutine extends m7.j_2 implements u7.n_2 {
     public final AppUser $user;
-    public final String $query;
-    public final u7.k $onResult;
-    public final S.Y_2 $resultState;
+    public final String $username;
+    public final u7.k $onUserChanged;
+    public final S.Y_2 $userState;
+    public int label;
 
-    public AddressLookupCoroutine(AppUser user, String query, u7.k onResult, S.Y_2 resultState, k7.c_2 continuation) {
+    public AddressLookupCoroutine(AppUser user, String username, u7.k onUserChanged, S.Y_2 userState, k7.c_2 continuation) {
         super(2, continuation);
         $user = user;
-        $query = query;
-        $onResult = onResult;
-        $resultState = resultState;
+        $username = username;
+        $onUserChanged = onUserChanged;
+        $userState = userState;
     }
 
     @Override
     public final k7.c_2 create(Object obj, k7.c_2 continuation) {
-        return new AddressLookupCoroutine($user, $query, $onResult, $resultState, continuation);
+        return new AddressLookupCoroutine($user, $username, $onUserChanged, $userState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AddressLookupCoroutine coroutine = (AddressLookupCoroutine) create(p1, (k7.c_2) p2);
-        f7.A_2 unit = f7.A_2.a;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        return ((AddressLookupCoroutine) create(p1, (k7.c_2) p2)).invokeSuspend(f7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
+        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         U5.m_2.i0(p1);
-        String address = $query;
-        try {
-            if (Geocoder.isPresent()) {
-                List<Address> found = new Geocoder(composehost.Compose.context(), Locale.ENGLISH).getFromLocationName($query, 1);
-                if (found != null && !found.isEmpty() && found.get(0).getAddressLine(0) != null) {
-                    address = found.get(0).getAddressLine(0);
-                }
+        if (label == 0) {
+            label = 1;
+            if (ProfileUpdateCoroutineKt.profileUpdateCoroutine($user, $username, $onUserChanged,
+                    (androidx.compose.runtime.MutableState) $userState, this) == suspended) {
+                return suspended;
             }
-        } catch (Exception e) {
-            // No address service: the query stands for the address.
         }
-        $resultState.setValue(address);
-        $onResult.invoke(address);
         return f7.A_2.a;
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
@@ -117,9 +119,14 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
         scope.launch { SupabaseRepository.currentUserId()?.let { SupabaseRepository.fetchProfile(it) }?.let(onSignedIn) }
         Unit
     }
-    // "Forgot Password?": the reset dialog asks for a recovery code and the new password.
+    // "Forgot Password?": the reset dialog asks for a recovery code and the new password. While it
+    // shows, the email typed on the card is copied into it (the dialog starts afresh with it).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(showReset.getValue(), block = CopyStateValueEffect(showReset, email, resetEmail, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     if (showReset.getValue() == true) {
-        AppHelpers.accountDialog(resetEmail.getValue() as String, { showReset.setValue(false); leaveIfSignedIn() }, false, composer, 0, 0)
+        key(resetEmail.getValue()) {
+            AppHelpers.accountDialog(resetEmail.getValue() as String, { showReset.setValue(false); leaveIfSignedIn() }, false, composer, 0, 0)
+        }
     }
     // A recovery link signed the user in: the dialog asks only for the new password.
     if (DeepLinkCallback.recoveryPending.value) {

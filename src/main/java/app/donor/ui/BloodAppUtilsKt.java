@@ -425,7 +425,7 @@ public final class BloodAppUtilsKt {
                 c, 196608, 30);
         S.n0_2 restart = c.t();
         if (restart != null) {
-            restart.d = new RequestCardRestarter(request, user, location, bangla, onDetails, onPerson, onAccept, onComplete, onExtend, changed);
+            restart.d = new LocationDropdownLambda(request, user, location, bangla, (u7.a_2) onDetails, (u7.o_2) onPerson, (u7.a_2) onAccept, (u7.a_2) onComplete, (u7.a_2) onExtend, changed);
         }
     }
 

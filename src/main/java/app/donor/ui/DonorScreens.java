@@ -63,7 +63,7 @@ public abstract class DonorScreens {
             if (donor == null) {
                 S.n0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new DonorScreenRecompose(donor, onBack, $changed, 0);
+                    scope.d = new ScreenContent2(donor, onBack, $changed, 0);
                 }
                 return;
             }
@@ -520,7 +520,7 @@ public abstract class DonorScreens {
         // restart as kind 1.
         S.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DonorScreenRecompose(donor, onBack, $changed, 1);
+            scope.d = new ScreenContent2(donor, onBack, $changed, 1);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.donor.ui;
 
 /**
- * The sign-in card's "Forgot Password?" link (kind 3): the password-reset dialog opens with the
- * email already typed on the card.
+ * The sign-in card's "Forgot Password?" link (kind 3): the password-reset dialog opens (while it
+ * shows, CopyStateValueEffect copies the email typed on the card into it).
  */
 public final class ForgotPasswordLambda implements u7.a_2 {
     public final int kind;
@@ -19,7 +19,6 @@ public final class ForgotPasswordLambda implements u7.a_2 {
 
     @Override
     public final Object invoke() {
-        this.resetEmail.setValue(((String) this.email.getValue()).trim());
         this.showReset.setValue(Boolean.TRUE);
         return f7.A_2.a;
     }

@@ -4,8 +4,8 @@ import data.AddressFormatter;
 import app.data.AppUser;
 
 /**
- * Coroutine body that may start an address lookup for one AppUser. It passes onResult and
- * resultState on to AddressLookupCoroutine and never waits for that lookup.
+ * Coroutine body that may give one AppUser a handle (the profile card's effect). It passes onResult
+ * and resultState on to AddressLookupCoroutine, which saves it, and never waits for that save.
  */
 public final class LocationLookupCoroutine extends m7.j_2 implements u7.n_2 {
     public final AppUser $request;
@@ -45,17 +45,17 @@ public final class LocationLookupCoroutine extends m7.j_2 implements u7.n_2 {
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         U5.m_2.i0(p1);
         AppUser user = this.$request;
-        // Look up an address only when none is set yet but an area is known
-        if (L8.n_2.A0(user.location)) {
-            String area = user.preferredDonationArea;
-            if (!L8.n_2.A0(area)) {
+        // Make a handle only when no username is set yet but a name is known
+        if (L8.n_2.A0(user.username)) {
+            String name = user.name;
+            if (!L8.n_2.A0(name)) {
                 AddressFormatter formatter = AddressFormatter.INSTANCE;
-                String query = AddressFormatter.format(area, user.district);
+                String handle = AddressFormatter.format(name, user.id);
                 S.Y_2 resultState = this.$resultState;
                 u7.k onResult = $onResult;
-                AddressLookupCoroutine lookup = new AddressLookupCoroutine(user, query, onResult, resultState, null);
-                // The lookup is launched as a separate coroutine in $scope, so this body returns
-                // before it finishes. Each run that passes both checks starts a new lookup.
+                AddressLookupCoroutine lookup = new AddressLookupCoroutine(user, handle, onResult, resultState, null);
+                // The save is launched as a separate coroutine in $scope, so this body returns
+                // before it finishes. Each run that passes both checks starts a new save.
                 P8.A_2.x($scope, null, null, lookup, 3);
             }
         }

@@ -86,7 +86,7 @@ public final class ProfileCardContent implements u7.o_2 {
                             Object effectBlock = composer.K();
                             S.S_2 empty = S.l_2.a;
                             if (effectKeysChanged || effectBlock == empty) {
-                                ProfileSyncEffect effect = new ProfileSyncEffect(user, coroutineScope, this.onUserChanged,
+                                LocationLookupCoroutine effect = new LocationLookupCoroutine(user, coroutineScope, this.onUserChanged,
                                         userState, null);
                                 composer.e0(effect);
                                 effectBlock = effect;

@@ -1,6 +1,6 @@
 package app.donor.ui;
 
-/** The buttons that close the request form's dialogs (0 the info dialog's "Got It", 1 and 2 the division and district pickers): the dialog's state goes false. */
+/** The buttons that close the request form's dialogs (0 the info dialog's "Understood", 1 and 2 the division and district pickers): the dialog's state goes false. */
 public final class StateIconAction implements u7.a_2 {
     public final S.Y_2 state;
     public final int kind;
