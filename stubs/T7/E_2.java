@@ -31,8 +31,9 @@ public final class E_2 {
         composehost.foundation.Foundation.lazyList(composer, true, null, null, content);
     }
 
-    /** An app composable of a size and two actions that no line composes: it registers its restart (SizedDialogContent) alone. */
+    /** An app composable of a size and two actions that no line composes: its restart group and restart (SizedDialogContent) alone. */
     public static void k(float size, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, S.p_2 composer, int changed) {
+        composer.W(0);
         S.n0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.donor.ui.SizedDialogContent(size, onConfirm, onCancel, changed);

@@ -23,6 +23,7 @@ import app.data.SupabaseRepository
 import app.network.DeepLinkCallback
 import app.util.AppHelpers
 import composehost.Compose
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -122,7 +123,7 @@ fun AuthScreen(onBack: () -> Unit, onSignedIn: (AppUser) -> Unit) {
     // "Forgot Password?": the reset dialog asks for a recovery code and the new password. While it
     // shows, the email typed on the card is copied into it (the dialog starts afresh with it).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(showReset.getValue(), block = CopyStateValueEffect(showReset, email, resetEmail, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(showReset.getValue(), block = CopyStateValueEffect(showReset, email, resetEmail, null) as suspend CoroutineScope.() -> Unit)
     if (showReset.getValue() == true) {
         key(resetEmail.getValue()) {
             AppHelpers.accountDialog(resetEmail.getValue() as String, { showReset.setValue(false); leaveIfSignedIn() }, false, composer, 0, 0)
