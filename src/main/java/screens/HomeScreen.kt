@@ -1,13 +1,14 @@
 package screens
 
 import android.content.Context
-import androidx.compose.foundation.clickable
+import animation.AnimationState
+import animation.Easings
+import animation.Transitions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
@@ -19,20 +20,20 @@ import app.data.BloodRequest
 import app.data.DetectedLocationUtils
 import app.data.Member
 import app.data.SupabaseRepository
-import app.donor.ui.ContactActionLambda
-import app.donor.ui.DonationButtons
-import app.donor.ui.DonationSectionItem
+import app.donor.ui.BankListBuilder
+import app.donor.ui.ComposableLambdas
+import app.donor.ui.DialogTextButton
 import app.donor.ui.DonorHomeContent
-import app.donor.ui.EmergencyRequestCard
 import app.donor.ui.SettingsContent
+import app.donor.ui.StateResetAction
+import app.donor.ui.WidgetRefreshJob
 import app.ui.main.ActionCallback
-import app.util.AppHelpers
-import composehost.Compose
-import composehost.foundation.Scope
+import kotlinx.coroutines.flow.first
 
 /**
- * The HOME tab: the top bar (location, bell, avatar), the emergency "Need Blood?" card, the newest
- * active blood requests and donors with their "View all" links, the donation note, and the
+ * The HOME tab: the top bar (location, bell, avatar) above the home list (BankListBuilder: the user's
+ * header, the emergency "Need Blood?" card, the newest active blood requests and donors with their
+ * "View all" links, NEARBY FACILITY, QUICK SERVICES, the donation note), the banks dialog, and the
  * "More Features & Services" sheet (chat, assistant, learn, help, sign-in). The requests (the three
  * newest open ones: Pending and not expired) and the donors (the first three of the directory)
  * follow the live lists of SupabaseRepository while the screen is shown.
@@ -70,9 +71,20 @@ fun HomeScreen(
         }
     }
 
+    // The NEARBY FACILITY show-all (StateResetAction kind 9) writes "all", which opens the banks dialog; its Close (kind 10) hides it.
+    val banksShown = remember { mutableStateOf("hidden") } as S.Y_2
+    val badge = Transitions.animateFloat(Transitions.infiniteTransition("badge", composer, 0), 0.6f, 1f,
+        Transitions.repeatable(Transitions.tween(900, 0, Easings.linear, 2), 2, 4), "badgeScale", composer, 0, 0) as AnimationState
+    // The pill follows the detected place (WidgetRefreshJob): at the start with the permission held, else once the
+    // start-up grant's first detection is stored.
+    LaunchedEffect(Unit) {
+        DetectedLocationUtils.locationVersionFlow.first { DetectedLocationUtils.hasLocationPermission(context) }
+        WidgetRefreshJob(context, location, null).invokeSuspend(Unit)
+    }
+
     // The account row signs in a guest and opens the profile of a signed-in user.
     val onAccount = if (user == null) onRequireAuth else onProfile
-    Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth() as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
+    Column(Modifier.fillMaxWidth()) {
         SettingsContent(
             onLocationClick = { ActionCallback(context, detecting, location, 3).invoke() },
             location = location.getValue() as String? ?: "Select location",
@@ -80,17 +92,16 @@ fun HomeScreen(
             onAvatarClick = { onProfile.invoke() },
             initial = user?.name.orEmpty(),
         )
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Compose.call(EmergencyRequestCard(1f, onRequests, ContactActionLambda(context, location as androidx.compose.runtime.MutableState<*>, 3)), Scope.INSTANCE, composer)
-            Compose.call(DonationSectionItem(onRequests, requests, 0), Scope.INSTANCE, composer)
-            Compose.call(DonationSectionItem(onDonors, donors, 1), Scope.INSTANCE, composer)
-            Column(Modifier.fillMaxWidth().clickable { onDonate.invoke() }) {
-                Compose.call(DonationButtons.donationImpactItem, Scope.INSTANCE, composer)
-            }
-            TextButton(onClick = { sheetShown.setValue(true) }) {
-                Text("More Features & Services")
-            }
-        }
+        // No first-commit file holds blood-bank data, so the bank list is empty.
+        v0.c_2.a((B.r0_2.a.a(1f, true) as Modifier).padding(horizontal = 16.dp), null, null, false, null, null, null, true,
+            BankListBuilder(emptyList<Any>(), user, onRequests, context, location as composer.MutableState<*>, badge,
+                requests as composer.MutableState<*>, onDonors, donors as composer.MutableState<*>, banksShown as composer.MutableState<*>,
+                onDonate, sheetShown as composer.MutableState<*>), composer, 0, 250)
+    }
+    if (banksShown.getValue() == "all") {
+        val close = StateResetAction(banksShown, 10)
+        P.j1_2.a(close, ComposableLambdas.remember(-1147470010, DialogTextButton(close, ComposableLambdas.lambda3, "close_blood_banks_button"), composer),
+            null, null, null, ComposableLambdas.lambda4, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16348)
     }
     if (sheetShown.getValue() == true) {
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(

@@ -50,7 +50,7 @@ class CommunityScreensTest : ScreenTestBase() {
 
     private fun openChat(vararg texts: String) {
         launch()
-        click("More Features & Services")
+        click("quick_service_more")
         click("Community & Donor Chat")
         texts.forEach { awaitShown(it) }
     }
@@ -145,7 +145,7 @@ class CommunityScreensTest : ScreenTestBase() {
             SupabaseRepository.addDonation(me.id, DonationRecord(null, null, "2024-03-01", "Whole Blood", "Dhaka Medical", "1 Unit", 3)).getOrThrow()
         }
         launch()
-        click("Your single donation can help save up to three lives.")
+        click("quick_service_donate")
         awaitShown("Whole Blood • Dhaka Medical")
         // The history can load before the stored (approved) profile does.
         awaitShown("Unavailable until 31 Jan 2999")

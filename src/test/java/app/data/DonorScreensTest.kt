@@ -182,7 +182,7 @@ class DonorScreensTest : ScreenTestBase() {
     private fun openDonateTab(): AppUser {
         val me = runBlocking { signUp() }
         launch()
-        click("Your single donation can help save up to three lives.")
+        click("quick_service_donate")
         return me
     }
 
@@ -224,7 +224,7 @@ class DonorScreensTest : ScreenTestBase() {
                 "rejection_reason" to "ID number unreadable", "dob" to "1991-02-03")).getOrThrow()
         }
         launch()
-        click("Your single donation can help save up to three lives.")
+        click("quick_service_donate")
         assertTrue(awaitShown("registration_rejected_card").contains("ID number unreadable"))
 
         click("Correct Information & Reapply")
@@ -239,7 +239,7 @@ class DonorScreensTest : ScreenTestBase() {
     @Test
     fun eligibilitySelfCheckOnTheLearnTab() {
         launch()
-        click("More Features & Services")
+        click("quick_service_more")
         click("Learn & Blood Facts")
         click("Start 4-Step Self-Check")
         awaitShown("Question 1 of 4:")

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class HelpScreensTest : ScreenTestBase() {
     private fun openFromSheet(option: String) {
         launch()
-        click("More Features & Services")
+        click("quick_service_more")
         click(option)
     }
 

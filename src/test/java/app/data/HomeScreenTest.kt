@@ -1,6 +1,9 @@
 package app.data
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import app.host.Screen
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -18,14 +21,15 @@ class HomeScreenTest : ScreenTestBase() {
     @Test
     fun bottomBarSwitchesTabs() {
         launch()
+        // Profile first: Home's QUICK SERVICES tiles also say "Donors" and "Requests".
+        click("Profile")
+        awaitShown("profile_screen_list")
         click("Donors")
         awaitShown("donor_directory_list")
         click("Requests")
         awaitShown("blood_requests_list")
-        click("Profile")
-        awaitShown("profile_screen_list")
         click("Home")
-        assertFalse(awaitShown("Need Blood?").contains("profile_screen_list"))
+        assertFalse(awaitShown("Need Blood?").contains("blood_requests_list"))
     }
 
     @Test
@@ -45,7 +49,8 @@ class HomeScreenTest : ScreenTestBase() {
             val home = awaitShown(patient)
             assertTrue(home.contains("NEW BLOOD REQUESTS") && home.contains("B- • Urgent") && home.contains("Square Hospital, Dhaka"))
             assertTrue(awaitShown(donor.name).contains("NEW DONORS"))
-            assertTrue(home.contains("Need Blood?"))
+            assertTrue(home.contains("Need Blood?") && home.contains("QUICK SERVICES") && home.contains("NEARBY FACILITY")
+                && home.contains("No verified blood-bank information available yet."))
             // With no place detected yet, Emergency Share does not name the pill's placeholder.
             click("Emergency Share")
             val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -54,6 +59,33 @@ class HomeScreenTest : ScreenTestBase() {
         } finally {
             runBlocking { SupabaseRepository.updateProfile(donor.id, mapOf("is_available_to_donate" to false)) }
         }
+    }
+
+    @Test
+    fun quickServiceTilesOpenTheirScreensAndMoreTheFeaturesSheet() {
+        launch()
+        // DONATE shows a back bar instead of the bottom bar.
+        for ((tile, screen, home) in listOf(Triple("requests", "blood_requests_list", "Home"), Triple("donors", "donor_directory_list", "Home"),
+                Triple("donate", "donate_tab_list", "Back"))) {
+            click("quick_service_$tile")
+            awaitShown(screen)
+            click(home)
+        }
+        click("quick_service_more")
+        awaitShown("More Features & Services")
+    }
+
+    @Test
+    fun nearbyFacilityShowAllOpensTheBanksDialogAndCloseHidesIt() {
+        launch()
+        awaitShown("NEARBY FACILITY")
+        // The section's own "View all" is the last of the home list's three.
+        Screen.views(activity.window.decorView).last { it.isShown && (it as? TextView)?.text?.toString() == "View all" }.let {
+            generateSequence(it) { v -> v.parent as? View }.first { v -> v.isClickable }.performClick()
+        }
+        awaitShown("All Verified Blood Banks")
+        click("close_blood_banks_button")
+        assertFalse(shown().contains("All Verified Blood Banks"))
     }
 
     @Test

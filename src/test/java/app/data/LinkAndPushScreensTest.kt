@@ -153,7 +153,7 @@ class LinkAndPushScreensTest : ScreenTestBase() {
         assertEquals(asked + 1, OneSignal.permissionRequests)
     }
 
-    /** Job 59: the app asks for the location permission at the start; the grant detects the district from one fix, stores it on the profile and Home shows it. */
+    /** Job 59: the app asks for the location permission at the start; the grant detects the district from one fix, stores it on the profile and Home's pill shows it. */
     @Test
     fun aFixInDhakaFillsTheDistrictAndStoresItOnTheProfile() {
         val user = runBlocking { signUp() }
@@ -183,8 +183,7 @@ class LinkAndPushScreensTest : ScreenTestBase() {
             accuracy = 12.6f
             time = System.currentTimeMillis()
         })
-        click("Donors")
-        click("Home")
+        // The pill follows without leaving Home.
         awaitShown("Dhanmondi, Dhaka")
         val stored = awaitMain { runBlocking { row("profiles", user.id) }.takeIf { it["detected_district"] !in listOf(null, JsonNull) } }
         assertEquals(

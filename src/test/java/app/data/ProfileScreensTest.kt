@@ -234,7 +234,7 @@ class ProfileScreensTest : ScreenTestBase() {
     fun regionPickersListTheChosenDivisionsDistrictsAndUpazilas() {
         runBlocking { signUp() }
         launch()
-        click("Your single donation can help save up to three lives.")
+        click("quick_service_donate")
         click("become_a_donor_button")
         click("Dhaka")
         listOf("Chattogram", "Rajshahi", "Sylhet", "Mymensingh").forEach { awaitShown(it) }

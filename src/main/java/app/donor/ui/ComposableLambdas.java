@@ -15,35 +15,39 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 lambda7;
     public static final a0.a_2 lambda8;
     public static final a0.a_2 lambda9;
-    /** The "View all" label of a text button (DonationButtons.viewAll). */
-    public static final a0.a_2 buttonContent = new a0.a_2(-1402513221, DonationButtons.viewAll, false);
-    /** The donation-impact list item (DonationButtons.donationImpactItem). */
-    public static final a0.a_2 sectionItem = new a0.a_2(1657093140, DonationButtons.donationImpactItem, false);
+    /** lambda1, the "View all" label, under the name DonorScreenContent reads. */
+    public static final a0.a_2 buttonContent;
+    /** lambda2, the donation-impact list item, under the name BankListBuilder reads. */
+    public static final a0.a_2 sectionItem;
 
     static {
-        DonationButtons donationButtons = DonationButtons.startSelfCheck;
+        DonationButtons donationButtons = DonationButtons.viewAll;
         lambda1 = new a0.a_2(711745010, donationButtons, false);
-        DonationButtons donationButtons2 = DonationButtons.authCardItem;
+        buttonContent = lambda1;
+        DonationButtons donationButtons2 = DonationButtons.donationImpactItem;
         lambda2 = new a0.a_2(1379233703, donationButtons2, false);
-        DonationButtons donationButtons3 = DonationButtons.logDonation;
+        sectionItem = lambda2;
+        DonationButtons donationButtons3 = DonationButtons.close;
         lambda3 = new a0.a_2(31757348, donationButtons3, false);
         // Field numbers follow creation order, not the source holder. lambda4, 7, 9 and 10 come
-        // from ScreenLambda, while the rest come from the button holders.
-        ScreenLambda screenLambda = ScreenLambda.mapIcon;
+        // from ScreenLambda, while the rest come from the button holders. R8 numbers each holder's
+        // kinds in the alphabetical order of the original names (lambda-1, lambda-10, lambda-11,
+        // lambda-2 ...; the unnamed one is lambda-6), and each dialog title follows its button.
+        ScreenLambda screenLambda = ScreenLambda.bloodBanksTitle;
         lambda4 = new a0.a_2(1835734891, screenLambda, false);
-        DonationButtons donationButtons4 = DonationButtons.cancel;
+        DonationButtons donationButtons4 = DonationButtons.requestBlood;
         lambda5 = new a0.a_2(-1903852177, donationButtons4, false);
-        DonorButtons donorButtons = DonorButtons.cancelDefaultButton;
+        DonorButtons donorButtons = DonorButtons.directionsButton;
         new a0.a_2(-705623739, donorButtons, false);
-        DonorButtons donorButtons2 = DonorButtons.understoodButton;
+        DonorButtons donorButtons2 = DonorButtons.cancelDialogButton;
         lambda6 = new a0.a_2(-1735887970, donorButtons2, false);
-        ScreenLambda screenLambda2 = ScreenLambda.clearLocationFilter;
+        ScreenLambda screenLambda2 = ScreenLambda.selectLocationTitle;
         lambda7 = new a0.a_2(-2040390537, screenLambda2, false);
-        DonorButtons donorButtons3 = DonorButtons.savePreferencesButton;
+        DonorButtons donorButtons3 = DonorButtons.gotItButton;
         lambda8 = new a0.a_2(848976951, donorButtons3, false);
-        ScreenLambda screenLambda3 = ScreenLambda.searchIconButton;
+        ScreenLambda screenLambda3 = ScreenLambda.emergencyAlerts;
         lambda9 = new a0.a_2(2081274192, screenLambda3, false);
-        ScreenLambda screenLambda4 = ScreenLambda.clearInputButton;
+        ScreenLambda screenLambda4 = ScreenLambda.urgentAlerts;
         lambda10 = new a0.a_2(1094691503, screenLambda4, false);
     }
 

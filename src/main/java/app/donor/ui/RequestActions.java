@@ -86,24 +86,29 @@ public final class RequestActions implements u7.a_2 {
     }
 
     /**
-     * The home list's quick-service row (under the "QUICK SERVICES" heading): requests, donors and
-     * donate, then More, which opens the features sheet.
+     * The home list's quick-service row (under the "QUICK SERVICES" heading): a HeaderCardContent
+     * tile for requests, donors and donate, then More, which opens the features sheet. The home list
+     * hands the actions in as DonorScreenRenderer case 3 holds them: donors, donate, requests, more.
      */
-    public static void QuickServices(functions.Action onRequests, functions.Action onDonors, functions.Action onDonate, functions.Action onMore,
+    public static void QuickServices(functions.Action onDonors, functions.Action onDonate, functions.Action onRequests, functions.Action onMore,
             runtime.Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.W(-1147470000);
         BloodAppUtilsKt.startRow(c, androidx.compose.foundation.layout.c_2.a, 8);
         String[] labels = {"Requests", "Donors", "Donate", "More"};
         functions.Action[] actions = {onRequests, onDonors, onDonate, onMore};
+        r0.f_2[] icons = {contact.ContactIcons.bloodIcon(), app.ui.components.PersonIcons.person(), donor.DonorIcons.donateIcon(),
+                contact.ContactIcons.supportIcon()};
         for (int i = 0; i < 4; i++) {
-            P.j1_2.k(actions[i], androidx.compose.ui.platform.a_2.a(e0.n_2.i, "quick_service_" + i), false, null, null, null, null, null, null,
-                    new a0.a_2(-1147470001, new components.ItemLabel(labels[i], 0), true), c, 0, 510);
+            e0.q_2 tagged = androidx.compose.ui.platform.a_2.a(B.r0_2.a.a(1.0F, true), "quick_service_" + labels[i].toLowerCase());
+            BloodAppUtilsKt.startLayout(c, B.p_2.e(e0.b_2.m, false), androidx.compose.foundation.a_2.f(tagged, false, null, actions[i], 7));
+            composehost.Compose.call(new HeaderCardContent(false, l0.t_2.c(0.12F, theme.AppTheme.accentColor), labels[i], icons[i], theme.AppTheme.accentColor), c);
+            c.p(true);
         }
         c.p(true);
         S.n0_2 restart = c.t();
         if (restart != null) {
-            restart.d = new ComposableInvoker(onRequests, onDonors, onDonate, onMore, changed, 3);
+            restart.d = new ComposableInvoker(onDonors, onDonate, onRequests, onMore, changed, 3);
         }
     }
 }
