@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -20,10 +21,12 @@ import org.robolectric.shadows.ShadowLooper
  * first screen as a text tree and writes it as a screenshot (system property start.shot), then reads
  * commands from standard input: show, click <text|tag>, type <tag> <text>, back, shot <file.png>, quit.
  * Native graphics draws the screenshots; it needs Robolectric's fonts/ folder ahead of the stand-ins'
- * `fonts` package on the class path (tools/start.sh puts it there).
+ * `fonts` package on the class path (tools/start.sh puts it there). The window is a tall phone's, so a
+ * screenshot shows a whole screen (the driver has no scroll command).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1300dp")
 class StartDriver {
     @Test
     fun run() {
