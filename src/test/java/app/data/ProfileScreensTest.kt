@@ -67,7 +67,7 @@ class ProfileScreensTest : ScreenTestBase() {
         val user = openProfile()
         // A new profile gets the suggested username saved (ProfileSyncEffect).
         val handle = stored(user) { it.text("username") != "null" }.text("username")
-        listOf(user.name, "@$handle", "Community Member", user.email, "Dhaka, Bangladesh", "Security & Account Actions").forEach { awaitShown(it) }
+        listOf(user.name, "@$handle", "Registered Member", user.email, "Dhaka, Bangladesh", "Security & Account Actions").forEach { awaitShown(it) }
 
         click("Copy User ID")
         assertEquals("User ID copied: $handle", toast())
@@ -95,7 +95,7 @@ class ProfileScreensTest : ScreenTestBase() {
     @Test
     fun donorDetailsAreEditedAndStored() {
         val user = openProfile(approvedDonor)
-        awaitShown("Verified Donor")
+        awaitShown("Approved Donor")
         click("edit_donor_profile_button")
         click("AB-")
         typeInto("Preferred Donation Area", "Uttara, Dhaka")

@@ -193,7 +193,7 @@ class RequestScreensTest : ScreenTestBase() {
         openFeed(patient)
         click("Details")
         val sheet = awaitShown("request_details_sheet")
-        listOf("Dhaka Medical College Hospital", "Dhaka, Dhaka", "Thalassemia", "Surgery at 9", poster.name, donor.name, "01712345678")
+        listOf("Blood Request Complete Details", "Dhaka Medical College Hospital", "Dhaka, Dhaka", "Thalassemia", "Surgery at 9", poster.name, donor.name, "01712345678")
             .forEach { assertTrue(it, sheet.contains("\"$it\"")) }
         click("close_request_details_button")
         assertFalse(shown().contains("request_details_sheet"))
@@ -219,6 +219,7 @@ class RequestScreensTest : ScreenTestBase() {
         val donor = runBlocking { signUp().also { SupabaseRepository.acceptBloodRequest(id, it).getOrThrow() } }
         openFeed(patient)
         click("Mark Complete")
+        assertTrue(shown().contains("Patient: $patient (A+)\nHospital: Dhaka Medical College Hospital\nDonor: ${donor.name}\n"))
         click("cancel_mark_complete_button")
         assertEquals("Accepted", stored(id, "status"))
         click("Mark Complete")

@@ -305,15 +305,17 @@ public final class BloodAppUtilsKt {
         BloodRequest completing = (BloodRequest) toComplete.getValue();
         composer.U(-1147480031);
         if (completing != null) {
-            // "Mark Request as Complete?": Yes completes it (CompleteDonationCoroutine), Cancel closes.
+            // "Mark Request as Complete?" over patient, hospital and donor (DonationConfirmContent): Yes
+            // completes it (CompleteDonationCoroutine), Cancel closes.
             P.j1_2.a(new StateUpdateAction(toComplete, 3),
                     a0.f_2.b(-1147480032, new DialogTextButton(new RequestFeedAction(scope, completing, user, context, selected, status,
                             completedDialog, toComplete), a0.f_2.b(-1147480039, new ButtonLabelContent2(bangla, 0), composer), "confirm_mark_complete_button"), composer),
                     null,
                     a0.f_2.b(-1147480033, new DialogTextButton(new StateUpdateAction(toComplete, 3),
                             a0.f_2.b(-1147480040, new ButtonLabelContent2(bangla, 1), composer), "cancel_mark_complete_button"), composer),
-                    null, a0.f_2.b(-1147480034, new ComposableTextLambda(bangla, 4), composer), null,
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
+                    null, a0.f_2.b(-1147480034, new ComposableTextLambda(bangla, 4), composer),
+                    a0.f_2.b(-1147480035, new app.ui.main.MainScreenContent(bangla, 6, completing), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
         composer.U(-1147480036);
@@ -446,14 +448,16 @@ public final class BloodAppUtilsKt {
         // "I Will Donate Blood" while it can be accepted (a guest is asked to sign in first).
         boolean canAccept = viewer == null ? L8.u_2.e0(request.status, "Pending") && !request.isExpired() : request.canAccept(viewerId);
         boolean expired = !completed && request.isExpired();
-        // The sheet: the request's sections and the actions for this viewer, with Close.
+        // The sheet: the title row (BloodRequestContent: patient, subtitle, status card), the request's
+        // sections and the actions for this viewer, with Close.
         P.j1_2.a(onClose,
                 a0.f_2.b(-1147482001, new DialogTextButton(onClose, a0.f_2.b(-1147482002, new ActionButtonContent3(21, bangla), c),
                         "close_request_details_button"), c),
-                androidx.compose.ui.platform.a_2.a(e0.n_2.i, "request_details_sheet"), null, null, null,
+                androidx.compose.ui.platform.a_2.a(e0.n_2.i, "request_details_sheet"), null, null,
+                a0.f_2.b(-1147482004, new BloodRequestContent(completed, expired, accepted, request, bangla), c),
                 a0.f_2.b(-1147482003, new DonorSheetContent(new androidx.compose.ui.platform.AndroidClipboardManager(context), viewer, request, context, onAccept, onComplete, onExtend, onPerson,
                         bangla, expired, accepted, completed, canAccept), c),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16312);
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16280);
         S.n0_2 restart = c.t();
         if (restart != null) {
             restart.d = new DonorProfileContent3(request, viewer, bangla, onPerson, onClose, onAccept, onComplete, onExtend, changed);

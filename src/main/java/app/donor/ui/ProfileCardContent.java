@@ -319,7 +319,7 @@ public final class ProfileCardContent implements u7.o_2 {
                             boolean isFlagged = this.isFlagged;
                             // Precedence is admin, then pending, then flagged. With none of the
                             // three set, the chip uses scheme field r at 0.5 alpha.
-                            // StatusChipContent receives the same three flags, so its label
+                            // DonorStatusChip receives the same three flags, so its label
                             // follows the same order.
                             long chipColor = isAdmin ? l0.M.d(4293721589L)
                                     : isPending ? l0.M.d(4294966251L)
@@ -327,7 +327,7 @@ public final class ProfileCardContent implements u7.o_2 {
                                     : l0.t_2.c(0.5F, ((P.o0_2) composer.k(colorSchemeLocal)).r);
                             composer.p(false);
                             P.b3_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                                    a0.f_2.b(228240358, new StatusChipContent(isAdmin, isPending, isFlagged), composer),
+                                    a0.f_2.b(228240358, new DonorStatusChip(isAdmin, isPending, isFlagged), composer),
                                     composer, 12582912, 121);
                             // No key is compared here, so the setter is created once while the
                             // slot is empty. A different editProfileState passed on a later pass

@@ -158,7 +158,7 @@ private fun NoticeContent(notice: Notice, context: Context) {
 }
 
 @Composable
-private fun DonationConfirmContent(r: BloodRequest, isBangla: MutableState<Boolean>) {
+internal fun DonationConfirmContent(r: BloodRequest, isBangla: MutableState<Boolean>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The message is picked from isBangla during composition, so changing that state
         // recomposes this text in the other language. In both languages a blank donorName is
