@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -123,6 +124,14 @@ class CommunityScreensTest : ScreenTestBase() {
 
         val sent = runBlocking { rows("chat_messages", "sender_id", me.id) }.single()
         assertEquals(listOf("$tag I have O+, coming", asked.text("id"), "Karim"), listOf("text", "reply_to_id", "reply_to_name").map { sent.text(it) })
+    }
+
+    @Test
+    fun aGuestInTheChatIsAskedToSignIn() {
+        openChat("Account Required to Chat")
+        assertFalse(shown().contains("chat_message_field"))
+        click("Sign In")
+        awaitShown("submit_auth_button")
     }
 
     @Test

@@ -214,6 +214,11 @@ class DonorScreensTest : ScreenTestBase() {
         click("submit_donor_registration_button")
         awaitShown("Please enter a valid 11-digit Bangladeshi mobile number (e.g. 018XXXXXXXX).")
         assertEquals("not_started", runBlocking { row("profiles", me.id) }.text("donor_registration_status"))
+        // The form's "Donor Registration" bar closes it.
+        awaitShown("Donor Registration")
+        click("close_registration_button")
+        awaitShown("become_a_donor_button")
+        assertFalse(shown().contains("submit_donor_registration_button"))
     }
 
     @Test

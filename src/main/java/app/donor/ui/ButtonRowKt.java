@@ -185,7 +185,9 @@ public final class ButtonRowKt {
                 divisionExpanded, division, district, upazila, districtExpanded, upazilaExpanded, union, ward, area, landmark,
                 postalCode, travelDistance, emergencyName, emergencyRelation, emergencyPhone, phoneVisibility, receiveAlerts, consent,
                 submitting, profilePhoto, bloodGroupVerified, preferredArea, accuracyConfirmed, disclaimerConfirmed, medicallyDeferred, submitted);
-        form.g(composehost.foundation.Pad.ZERO, composer, Integer.valueOf(0));
+        // The form's Scaffold has the "Donor Registration" bar (SignInPromptContent 3); its close leaves the form.
+        material.ScaffoldComposables.scaffold(null, a0.f_2.b(key - 49, new SignInPromptContent(3, new StateUpdateAction(becomeDonor, 0)), composer),
+                null, null, null, 0, 0L, 0L, null, form, composer, 0, 253);
     }
 
     /** Whole years since the YYYY-MM-DD birth date, 0 when it is not a date yet. */

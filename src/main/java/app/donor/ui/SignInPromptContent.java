@@ -176,7 +176,7 @@ public final class SignInPromptContent implements u7.n_2 {
                         long resolvedAction = contentColor == 16L ? defaults.e : contentColor;
                         // A new P.o3_2 is built on every composition from the resolved values. The
                         // cached defaults object is not passed on directly.
-                        P.v_2.b(null, navigationIcon, null, 0.0F, null,
+                        P.v_2.b(title, navigationIcon, null, 0.0F, null,
                                 new P.o3_2(resolvedContainer, resolvedScrolled, resolvedNavigation, resolvedTitle,
                                         resolvedAction),
                                 composer, 390);

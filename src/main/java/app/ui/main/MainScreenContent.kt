@@ -379,7 +379,10 @@ fun CommunityChatScreen(user: AppUser?, onRequireAuth: () -> Unit) {
             composer, 0, 0,
         )
         replyTo.value?.let { ReplyPreview(it, replyTo) }
-        Row(
+        // A guest gets "Account Required to Chat" (SignInPromptContent 0), its Sign In opening sign-in.
+        if (user == null) {
+            app.donor.ui.SignInPromptContent(0, object : u7.a_2<Unit> { override fun invoke() = onRequireAuth() }).invoke(composer, 0)
+        } else Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -391,13 +394,9 @@ fun CommunityChatScreen(user: AppUser?, onRequireAuth: () -> Unit) {
             )
             TextButton(
                 onClick = {
-                    if (user == null) {
-                        onRequireAuth()
-                    } else {
-                        app.donor.ui.SendMessageAction(
-                            scope as U8.c_2, draft as S.Y_2, sending as S.Y_2, replyTo as S.Y_2, user, context
-                        ).invoke()
-                    }
+                    app.donor.ui.SendMessageAction(
+                        scope as U8.c_2, draft as S.Y_2, sending as S.Y_2, replyTo as S.Y_2, user, context
+                    ).invoke()
                 },
                 modifier = androidx.compose.ui.platform.a_2.a(Modifier, "chat_send_button"),
                 enabled = !sending.value,
