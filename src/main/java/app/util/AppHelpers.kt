@@ -33,7 +33,7 @@ import ui.BadgeContent
 import app.donor.ui.InvokeThenReturn as CallbackLambda
 import ui.CardRestarter
 import ui.CardRowContent
-import ui.DismissButtonLambda
+import app.donor.ui.SignInPromptContent as DismissButtonLambda
 import app.donor.ui.CallbackAction as EmailChangeSaver
 import app.donor.ui.ContentRenderer as FieldDialogRestarter
 import app.donor.ui.DonationScreenLambda as FormContent

@@ -118,6 +118,10 @@ class ProfileScreensTest : ScreenTestBase() {
     @Test
     fun phoneNumberIsChanged() {
         val user = openProfile()
+        // The dialog's Cancel (SignInPromptContent 7) closes it.
+        click("Change Phone Number")
+        click("Cancel")
+        assertFalse(shown().contains("Update Number"))
         click("Change Phone Number")
         typeInto("Mobile Number", "01899999999")
         click("Update Number")

@@ -54,7 +54,7 @@ public final class DonationHistoryItem implements u7.o_2 {
             P.j1_2.a(dismiss,
                     new a0.a_2(1402290126, new SaveButton(save, saving), true),
                     androidx.compose.ui.platform.a_2.a(e0.n_2.i, "log_donation_dialog"),
-                    new a0.a_2(1402294158, new ui.DismissButtonLambda(6, dismiss), true), null,
+                    new a0.a_2(1402294158, new SignInPromptContent(6, dismiss), true), null,
                     new a0.a_2(1402296846, new widgets.ItemLabel("Log a Donation", 0), true),
                     new a0.a_2(1402299534, new DonationScreenLambda(date, type, location, units, 0), true),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

@@ -127,7 +127,7 @@ public final class NotificationsScreenKt {
         AppPalette palette = AppPalette.current(composer);
         StateResetAction dismiss = new StateResetAction(selected, 12);
         P.j1_2.a(dismiss, new a0.a_2(-1529450590, new DonationScreenLambda(item, onView, context, selected), true), androidx.compose.ui.platform.a_2.a(e0.n_2.i, "notification_detail_dialog"),
-                new a0.a_2(-1529446014, new ui.DismissButtonLambda(10, dismiss), true), null,
+                new a0.a_2(-1529446014, new SignInPromptContent(1, dismiss), true), null,
                 new a0.a_2(-1529441438, new RequestCardContent(palette.outline, item.iconBgColor, item, palette.textPrimary), true),
                 new a0.a_2(-1529436862, new widgets.ItemLabel(item.subtitle, 0), true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         composer.p(false);

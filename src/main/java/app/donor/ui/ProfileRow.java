@@ -26,10 +26,11 @@ public final class ProfileRow {
     public static final a0.a_2 pillButtonContent = new a0.a_2(-1355464221, DonorButtons.closeDialogButton, false);
     public static final a0.a_2 cancelButtonContent = new a0.a_2(-1525200214, DonorButtons.closeSheetButton, false);
     public static final a0.a_2 confirmButtonContent = new a0.a_2(-1694936207, DonorButtons.doneButton, false);
-    public static final a0.a_2 confirmButtonText = new a0.a_2(-1864672200, DonorButtons.understoodButton, false);
-    public static final a0.a_2 dismissButtonText = new a0.a_2(2034591807, DonorButtons.cancelDialogButton, false);
-    public static final a0.a_2 secondConfirmButtonText = new a0.a_2(1864855814, DonorButtons.gotItButton, false);
-    public static final a0.a_2 secondDismissButtonText = new a0.a_2(1695119821, DonorButtons.cancelAlertButton, false);
+    /** The "Cancel" of the email, phone, donor details and profile details dialogs (SignInPromptContent 6 to 9). */
+    public static final a0.a_2 confirmButtonText = new a0.a_2(-1864672200, DonorButtons.cancelEmailButton, false);
+    public static final a0.a_2 dismissButtonText = new a0.a_2(2034591807, DonorButtons.cancelNumberButton, false);
+    public static final a0.a_2 secondConfirmButtonText = new a0.a_2(1864855814, DonorButtons.cancelUpdateButton, false);
+    public static final a0.a_2 secondDismissButtonText = new a0.a_2(1695119821, DonorButtons.cancelEditButton, false);
 
     private ProfileRow() {
     }
