@@ -26,7 +26,8 @@ object ErrorUtils {
 
     /**
      * LEARN: the eligibility self-check (its result: null while unanswered, TRUE eligible, FALSE
-     * not; whether it is running; the question shown), the donation-procedure card and the offline
+     * not; whether it is running; the question shown), the donation-procedure card, the Donation
+     * Centers card (DonationButtons.authCardItem: ComposeContent 3, its body cut short) and the offline
      * blood assistant (DividerKt.SupportPanel; the home sheet's "AI Blood Assistant" opens LEARN).
      */
     @JvmStatic
@@ -37,6 +38,7 @@ object ErrorUtils {
         Column(AppHelpers.verticalScroll(Modifier.fillMaxWidth().padding(vertical = 12.dp) as e0.q_2, AppHelpers.rememberScrollState(composer)) as Modifier) {
             Compose.call(EligibilityContent(result, started, questionIndex, SELF_CHECK_QUESTIONS, 1), Scope.INSTANCE, composer)
             Compose.call(DonationButtons.dialogCardItem, Scope.INSTANCE, composer)
+            Compose.call(DonationButtons.authCardItem, Scope.INSTANCE, composer)
             app.donors.support.DividerKt.SupportPanel(0, composer)
         }
     }

@@ -246,6 +246,7 @@ class DonorScreensTest : ScreenTestBase() {
         launch()
         click("More Features & Services")
         click("Learn & Blood Facts")
+        awaitShown("Donation Centers in Cox's Bazar")
         click("Start 4-Step Self-Check")
         awaitShown("Question 1 of 4:")
         repeat(4) { click("Yes") }

@@ -168,12 +168,12 @@ public final class DonationButtons implements u7.o_2 {
                 v7.l_2.f(lazyItemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // The Context is read from the composition local on each pass, and a new
-                    // AuthState is built from it each time. The cast fails if the local holds
+                    // ComposeContent (the Donation Centers card) is built from it each time. The cast fails if the local holds
                     // anything other than a Context.
                     Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                     // The content lambda is created here with a fixed key so it captures this
                     // context. Case 11 passes the shared DonorScreenLambdas2.dialogLambda instead.
-                    ProfileIcons.card(androidx.compose.foundation.layout.b_2.l(e0.n_2.i, 16, 0.0f, 2), a0.f_2.b(334680065, new AuthState(context), composer3), composer3, 54);
+                    ProfileIcons.card(androidx.compose.foundation.layout.b_2.l(e0.n_2.i, 16, 0.0f, 2), a0.f_2.b(334680065, new ComposeContent(context), composer3), composer3, 54);
                     return f7.A_2.a;
                 }
                 composer3.P();
