@@ -162,12 +162,12 @@ class RequestScreensTest : ScreenTestBase() {
         assertEquals(setOf(expired), names())
     }
 
-    /** Publishes [tag]-a (A+, Critical, Dhaka) and [tag]-o (O-, no urgency, Rangpur) and opens the feed on them. */
+    /** Publishes [tag]-a (A+, Critical, Dhaka) and [tag]-o (O-, the full form's "urgent", Rangpur) and opens the feed on them. */
     private fun openTwoRequests(tag: String): () -> Set<String> {
         runBlocking {
             publish(signUp(), "$tag-a")
             db.from("blood_requests").insert(buildJsonObject {
-                put("patient_name", "$tag-o"); put("hospital", "Rangpur Medical"); put("blood_type", "O-"); put("district", "Rangpur")
+                put("patient_name", "$tag-o"); put("hospital", "Rangpur Medical"); put("blood_type", "O-"); put("district", "Rangpur"); put("urgency", "urgent")
                 put("created_at", System.currentTimeMillis()); put("expires_at", System.currentTimeMillis() + 3_600_000)
             })
         }
@@ -195,6 +195,10 @@ class RequestScreensTest : ScreenTestBase() {
         click("urgency_filter_Critical")
         click("Apply")
         assertEquals(setOf("$tag-a"), names())
+        clickStarting("Urgency")
+        click("urgency_filter_High")
+        click("Apply")
+        assertEquals(setOf("$tag-o"), names())
         clickStarting("Urgency")
         click("filter_clear_button")
         assertEquals(setOf("$tag-a", "$tag-o"), names())

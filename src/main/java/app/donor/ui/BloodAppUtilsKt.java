@@ -423,7 +423,7 @@ public final class BloodAppUtilsKt {
                 ok = L8.u_2.e0(r.division, division) || L8.u_2.e0(BangladeshRegions.divisionOf(r.district), division);
             }
             if (ok && !L8.n_2.A0(urgency)) {
-                ok = L8.u_2.e0(r.urgency, urgency);
+                ok = urgencyLevel(r.urgency) == urgencyLevel(urgency);
             }
             if (ok && !L8.n_2.A0(bloodGroup)) {
                 ok = L8.u_2.e0(r.bloodType, bloodGroup);
@@ -433,6 +433,15 @@ public final class BloodAppUtilsKt {
             }
         }
         return result;
+    }
+
+    /**
+     * The level a request card shows for an urgency (RequestSection): "urgent" and "high" are 1,
+     * "emergency" and "critical" 2, anything else (Medium, Normal, empty) 0.
+     */
+    private static int urgencyLevel(String urgency) {
+        String u = urgency == null ? "" : urgency.toLowerCase(Locale.ROOT);
+        return u.equals("urgent") || u.equals("high") ? 1 : u.equals("emergency") || u.equals("critical") ? 2 : 0;
     }
 
     /**
