@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Matches blood requests whose id equals the captured request's id, for finding or removing that
  * entry in a list.
  */
-public final class KeyMatchPredicate implements functions.Function1 {
+public final class KeyMatchPredicate implements Function1 {
     public final int mode;
     public final BloodRequest request;
 
