@@ -2,6 +2,7 @@ package app.data
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class RequestRefresher(
     private val scope: CoroutineScope,
@@ -11,6 +12,8 @@ class RequestRefresher(
     suspend fun refresh() {
         try {
             BloodRequestRefresher.fetchRequests(client)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // The failure is logged first, then passed on; throwables that are not Exceptions are
             // wrapped so onError always receives an Exception.
