@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * One lambda class for several unrelated actions. mode picks both the expected type of obj and
  * what is done with value.
  */
-public final class UserUpdateAction implements functions.Function1 {
+public final class UserUpdateAction implements Function1 {
     public final int mode;
     public final String value;
 
