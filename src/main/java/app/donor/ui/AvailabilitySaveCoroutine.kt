@@ -28,7 +28,7 @@ internal suspend fun availabilitySaveCoroutine(profile: AppUser, supabaseMessage
     }
     if (result.exceptionOrNull() == null) {
         availabilitySaved.value = supabaseMessage
-        val updated = receivedUserInfo.value?.let { AppUser.copy(it, null, null, null, null, null, null, null, 0, null, null, /* nextEligibleDate = */ if (!supabaseMessage) lastDonationDate.value else "", /* isAvailableToDonate = */ supabaseMessage, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, (2097152 or 4194304).inv(), -1) }
+        val updated = receivedUserInfo.value?.let { AppUser.copy(it, null, null, null, null, null, null, null, 0, null, null, /* nextEligibleDate = */ nextDateToUse, /* isAvailableToDonate = */ supabaseMessage, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, (2097152 or 4194304).inv(), -1) }
         receivedUserInfo.value = updated
         // With no loaded user info, the callback is skipped but the toast still shows.
         if (updated != null) {
