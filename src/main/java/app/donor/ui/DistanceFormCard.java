@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
  * dropdowns, two rows of paired text fields, a full-width option field, a row of distance chips
  * and a tinted surface. Each state is read as it is drawn.
  */
-public final class DistanceFormCard implements functions.Function3 {
+public final class DistanceFormCard implements Function3 {
     public final MutableState toggleOne;
     public final MutableState toggleTwo;
     public final MutableState toggleThree;
