@@ -62,10 +62,11 @@ public final class DistrictPickerContent implements u7.n_2 {
          B.h spacing = new B.h(10);
          FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
          composer.U(1646464509);
-         // The item builder is rebuilt only when isMultiSelect or districts changes, or when the
-         // slot is empty. Areas, selectedAreas, both configs and every state holder are captured
-         // but are not keys. Changing only those keeps the builder made with the old values.
-         boolean invalid = composer.g(this.isMultiSelect) | composer.h(this.districts);
+         // The item builder is rebuilt when isMultiSelect, districts, areas, selectedAreas or
+         // either config changes, or when the slot is empty. The state holders are captured
+         // but are not keys.
+         boolean invalid = composer.g(this.isMultiSelect) | composer.h(this.districts) | composer.h(this.areas)
+               | composer.h(this.selectedAreas) | composer.h(this.layoutConfig) | composer.h(this.listConfig);
          Object content = composer.K();
          if(invalid || content == S.l_2.a) {
             List areas = this.areas;
