@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import java.util.Arrays;
 import java.util.List;
 
 import actions.IndexedAction;
@@ -257,9 +258,9 @@ public final class DonorScreenContent implements functions.Function3 {
                         String selected = (String) secondValue;
                         boolean allSelected = isAllLocations && Intrinsics.areEqual(selected, "All");
                         // The "All Locations" chip is selected when the selection is exactly
-                        // "All". Other chips match by substring: a selection "Dhaka, Sylhet" marks
-                        // both the "Dhaka" and "Sylhet" chips.
-                        boolean isSelected = allSelected ? true : StringsJvmKt.contains(selected, location);
+                        // "All". Other chips match a comma-separated entry exactly: a selection
+                        // "Dhaka, Sylhet" marks both the "Dhaka" and "Sylhet" chips.
+                        boolean isSelected = allSelected ? true : Arrays.asList(selected.trim().split("\\s*,\\s*")).contains(location);
                         RoundedShape chipShape = RoundedShapes.rounded(8);
                         long containerColor;
                         if (isSelected) {
