@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A card with a drawn background, a badge row, a title block and two actions. The offset scales
  * the badge dot, and onFindClick and onShareClick are the two action callbacks.
  */
-public final class EmergencyRequestCard implements functions.Function3 {
+public final class EmergencyRequestCard implements Function3 {
     public final float offset;
     public final Function0 onFindClick;
     public final Function0 onShareClick;
