@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Password text field with a visibility toggle, laid out inside a custom input container.
  */
-public final class PasswordInputContent implements functions.Function3 {
+public final class PasswordInputContent implements Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onSubmit;
