@@ -15,6 +15,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingExcept
 import java.security.MessageDigest
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -111,6 +112,8 @@ internal suspend fun signInWithGoogleSuspend(
     } catch (error: GoogleIdTokenParsingException) {
         setLoading(loading, false)
         errorMessage.value = "Google returned an invalid sign-in token. Please try again."
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         setLoading(loading, false)
         errorMessage.value = error.message ?: "Google sign-in failed. Check Google and Supabase configuration."
