@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies an updated user. The three variants differ only in the name passed to the null check and
  * in the helper that clears $loadingState.
  */
-public final class UserUpdateHandler implements functions.Function1 {
+public final class UserUpdateHandler implements Function1 {
     public final MutableState<Boolean> $loadingState;
     public final Function1<? super AppUser, Unit> $onUpdate;
     public final MutableState<AppUser> $userState;
