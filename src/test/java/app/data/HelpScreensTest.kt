@@ -102,5 +102,10 @@ class HelpScreensTest : ScreenTestBase() {
         assertTrue(screen.contains("Assistant: You can donate whole blood once every 90 days"))
         assertTrue(screen.contains("Assistant: O- can give to everyone") && screen.contains("(for example O+ to O+, A+, B+ and AB+)"))
         assertEquals("", (Screen.find(activity.window.decorView, "assistant_question_field") as EditText).text.toString())
+
+        // Keywords match whole words: "create" holds "eat", yet the question is about requests.
+        type("assistant_question_field", "How do I create a blood request?")
+        click("assistant_send_button")
+        assertTrue(awaitShown("You: How do I create a blood request?").contains("Assistant: Open Requests and tap to publish a blood request"))
     }
 }

@@ -2,6 +2,7 @@ package app.donors.support;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Helpers R8 merged into one class: the divider and the rotation of the help screens, and the
@@ -41,10 +42,10 @@ public final class DividerKt {
         if (q.contains("often") || q.contains("again") || q.contains("interval") || q.contains("gap") || q.contains("\u0995\u09a4\u09a6\u09bf\u09a8")) {
             return "You can donate whole blood once every 90 days (about 3 months). Your profile shows your next eligible date after each donation.";
         }
-        if (q.contains("who can") || q.contains("eligib") || q.contains("age") || q.contains("weight") || q.contains("\u0995\u09be\u09b0\u09be")) {
+        if (q.contains("who can") || q.contains("eligib") || hasWord(q, "age") || q.contains("weight") || q.contains("\u0995\u09be\u09b0\u09be")) {
             return "Healthy people aged 18 to 60 who weigh at least 50 kg can usually donate. Wait if you have a fever, an infection or a recent surgery, and take the eligibility self-check in the app.";
         }
-        if (q.contains("before") || q.contains("prepare") || q.contains("eat") || q.contains("after")) {
+        if (q.contains("before") || q.contains("prepare") || hasWord(q, "eat") || q.contains("after")) {
             return "Sleep well, eat a light meal and drink plenty of water before donating. Afterwards rest for 10-15 minutes, drink fluids and avoid heavy work for the day.";
         }
         if (q.contains("group") || q.contains("receive") || q.contains("compatib") || q.contains("type")) {
@@ -57,6 +58,11 @@ public final class DividerKt {
             return "Sign in, open Donate and fill in the donor registration. A moderator verifies it, then you appear in the donor directory.";
         }
         return "I can answer questions about eligibility, donation intervals, blood groups, requests and registration. For anything else, open Help Center & FAQs or contact the support team.";
+    }
+
+    /** Whether the text contains the keyword as a whole word. */
+    private static boolean hasWord(String q, String word) {
+        return Pattern.compile("\\b" + Pattern.quote(word) + "\\b").matcher(q).find();
     }
 
     /** The assistant's answer to a suggested question (assistantReply writes plain text). */
