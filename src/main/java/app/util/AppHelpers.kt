@@ -1452,9 +1452,10 @@ abstract class AppHelpers {
                 val labelId = (profileState.getValue() as DonorProfile?)?.id
                 val labelDate = (profileState.getValue() as DonorProfile?)?.availableAgainDate
                 composer.U(-535733434)
-                // The label is keyed on id and availableAgainDate. It is not keyed on
-                // isAvailableToDonate, even though it is computed from it.
-                val labelChanged = composer.f(labelId) or composer.f(labelDate)
+                // The label is keyed on id, availableAgainDate and isAvailableToDonate, the
+                // values it is computed from.
+                val labelChanged = composer.f(labelId) or composer.f(labelDate) or
+                    composer.f((profileState.getValue() as DonorProfile?)?.isAvailableToDonate)
                 var labelStored = composer.K()
                 if (labelChanged || labelStored === empty) {
                     val manual = (profileState.getValue() as DonorProfile?)?.isAvailableToDonate ?: true
