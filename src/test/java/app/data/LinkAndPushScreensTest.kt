@@ -23,7 +23,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -73,16 +72,13 @@ class LinkAndPushScreensTest : ScreenTestBase() {
         awaitShown("request_details_sheet")
     }
 
-    /** Job 3: an implicit-flow link whose fragment has no access_token is refused before any session is imported. */
+    /** Job 3: an implicit-flow link whose fragment has no access_token is ignored, without a crash, before any session is imported. */
     @Test
     fun implicitLinkWithoutAnAccessTokenIsRefused() {
         signOut()
         val controller = launch()
         val link = "ralbetec://auth-callback#refresh_token=abc&expires_in=3600&token_type=bearer&type=signup"
-        val error = assertThrows(RuntimeException::class.java) {
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        }
-        assertEquals("No access token found", generateSequence<Throwable>(error) { it.cause }.last().message)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         idle()
         assertNull(SupabaseRepository.currentUserId())
         assertFalse(DeepLinkCallback.recoveryPending.value)

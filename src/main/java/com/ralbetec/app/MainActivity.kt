@@ -103,16 +103,16 @@ class MainActivity : ComponentActivity() {
                 if (LogLevel.DEBUG >= (partsLogger.level ?: RequestContext.defaultLogLevel)) {
                     partsLogger.log(LogLevel.DEBUG, null, "Fragment parts: ${parts.keys}")
                 }
-                // A missing token, expiry or token type throws out of this handler before any
+                // A missing token, expiry or token type returns from this handler before any
                 // session is imported.
                 val accessToken = parts["access_token"]
-                    ?: throw IllegalArgumentException("No access token found")
+                    ?: return
                 val refreshToken = parts["refresh_token"]
-                    ?: throw IllegalArgumentException("No refresh token found")
+                    ?: return
                 val expiresIn = (parts["expires_in"]
-                    ?: throw IllegalArgumentException("No expires in found")).toLong()
+                    ?: return).toLong()
                 val tokenType = parts["token_type"]
-                    ?: throw IllegalArgumentException("No token type found")
+                    ?: return
                 // A missing type is stored as an empty string.
                 val type = parts["type"] ?: ""
                 val providerToken = parts["provider_token"]
