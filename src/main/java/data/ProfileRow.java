@@ -547,6 +547,12 @@ public final class ProfileRow {
         String avatarUrl = profileRow.avatarUrl;
         String distanceText = profileRow.distanceText;
         double distanceKm = profileRow.distanceKm;
+        if ((mask0 & 4194304) != 0) {
+            isAvailableToDonate = profileRow.isAvailableToDonate;
+        }
+        if ((mask0 & 8388608) != 0) {
+            availableAgainDate = profileRow.availableAgainDate;
+        }
         if ((mask0 & 16777216) != 0) {
             nextEligibleDate = profileRow.nextEligibleDate;
         }
