@@ -32,7 +32,7 @@ public final class BadgeContent implements u7.n_2 {
             return f7.A_2.a;
         }
         P.j3.b(this.text, androidx.compose.foundation.layout.b_2.k(e0.n_2.i, 8, 3), this.color, T7.C_2.O(11), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 199680, 0, 131026);
+                null, composer, 199680, 0, 131024);
         return f7.A_2.a;
     }
 }
