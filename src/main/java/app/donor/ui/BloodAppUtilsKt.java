@@ -226,7 +226,7 @@ public final class BloodAppUtilsKt {
             startRow(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8), 8);
             P.j3.b(((Boolean) bangla.getValue()).booleanValue() ? "\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0986\u09ac\u09c7\u09a6\u09a8" : "Blood Requests",
                     B.r0_2.a.a(1.0F, true), 0L, T7.C_2.O(18), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 199680, 0, 131026);
+                    composer, 199680, 0, 131028);
             // The language card (English / Bangla, saved to the location prefs) and "Request Blood"
             // (ProfileContentLambda case 5): "Request Blood" raises requestForm, which opens the form;
             // without an account the sign-in screen comes first.

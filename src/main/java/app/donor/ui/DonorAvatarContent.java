@@ -21,7 +21,7 @@ public final class DonorAvatarContent implements u7.n_2 {
         }
         String bloodType = this.donor.bloodType;
         P.j3.b(L8.n_2.A0(bloodType) ? "?" : bloodType, androidx.compose.foundation.layout.b_2.j(e0.n_2.i, 10), l0.t_2.e, T7.C_2.O(16), null, R0.k.p, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         return f7.A_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class DonorStatusCardContent implements u7.n_2 {
         String status = available ? "Available now for urgent requests"
                 : L8.n_2.A0(untilDate) ? "Unavailable for the next 3 months" : "Unavailable until " + app.data.DonationDates.formatDate(untilDate);
         P.j3.b(status, androidx.compose.ui.platform.a_2.a(e0.n_2.i, "availability_status"), available ? l0.M.d(4279286145L) : l0.M.d(4292617766L), T7.C_2.O(12), null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         boolean emergency = Boolean.TRUE.equals(this.emergencyState.getValue());
         P.j3.b(emergency ? "Emergency 24/7 calls: Yes" : "Emergency 24/7 calls: No", null, 0L, T7.C_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);

@@ -40,7 +40,7 @@ public class NotificationCardContent implements u7.n_2 {
         BloodAppUtilsKt.startLayout(composer, B.t_2.a(B.k.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.a);
         if (this.items.isEmpty()) {
             P.j3.b(this.kind == 0 ? "No new notifications today" : "No earlier notifications", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16),
-                    NotificationsScreenKt.subtitleColor(composer), T7.C_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    NotificationsScreenKt.subtitleColor(composer), T7.C_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         int index = 0;
         for (Object element : this.items) {

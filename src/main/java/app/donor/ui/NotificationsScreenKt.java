@@ -99,7 +99,7 @@ public final class NotificationsScreenKt {
         BloodAppUtilsKt.startLayout(composer, B.n0_2.b(B.k.a, e0.b_2.s, composer, 48), androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 8));
         P.j1_2.h(onBack, androidx.compose.ui.platform.a_2.a(modifierCompanion, "notifications_back_button"), false, null, null, ScreenLambda.backButton, composer, 0, 28);
         P.j3.b("Notifications", B.r0_2.a.a(1.0f, true), palette.textPrimary, T7.C_2.O(20), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 199680, 0, 131026);
+                composer, 199680, 0, 131024);
         P.b3_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, new app.ui.main.ActionCallback(scope, context, notifications, 2), 7),
                 "mark_all_read_button"), G.e_2.a(12), palette.surfaceVariant, 0L, 0.0f, 0.0f, null, RequestFormLambdas.lambdaFirst, composer, 12582912, 120);
         composer.p(true);

@@ -36,7 +36,7 @@ public final class RegistrationSections {
             BloodAppUtilsKt.startRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
             P.X0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.k(e0.n_2.i, 20), 0L, composer, 48, 8);
             BloodAppUtilsKt.startColumn(composer, e0.n_2.i, 0);
-            P.j3.b(this.title, null, 0L, T7.C_2.O(15), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            P.j3.b(this.title, null, 0L, T7.C_2.O(15), null, R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             P.j3.b(this.subtitle, null, 0L, T7.C_2.O(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.p(true);
             composer.p(true);
