@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for requireSignIn. The null argument is unused on resume, because state comes from
+ * Continuation for updateEmail. The null argument is unused on resume, because state comes from
  * this object and its label.
  */
 public final class RequireSignInContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class RequireSignInContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objRequireSignIn = this.repository.requireSignIn(null, this);
+        Object objUpdateEmail = this.repository.updateEmail(null, this);
         // COROUTINE_SUSPENDED is returned as is, so suspension reaches the caller.
-        return objRequireSignIn == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequireSignIn : new f7.m_2(objRequireSignIn);
+        return objUpdateEmail == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateEmail : new f7.m_2(objUpdateEmail);
     }
 }

@@ -295,8 +295,8 @@ object SupabaseRepository {
     }
 
     /** Changes the signed-in user's email; the project confirms the new address by email. */
-    @JvmName("requireSignIn")
-    suspend fun requireSignIn(newEmail: String): Result<Unit> = runCatching {
+    @JvmName("updateEmail")
+    suspend fun updateEmail(newEmail: String): Result<Unit> = runCatching {
         val auth = requireClient().auth
         if (auth.currentUserOrNull() == null) throw IllegalStateException("Please sign in first.")
         updateUser(newEmail, 0)

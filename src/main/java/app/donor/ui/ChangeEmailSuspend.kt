@@ -15,7 +15,7 @@ internal suspend fun changeEmailSuspend(
 ) {
     // Nothing in the local profile changes here. Success only tells the user to confirm the new
     // address by email.
-    val result = SupabaseRepository.requireSignIn(newEmail)
+    val result = SupabaseRepository.updateEmail(newEmail)
     result.fold(
         onSuccess = {
             saving.value = false
