@@ -93,7 +93,7 @@ import vector.ImageVector;
 public abstract class BloodRequestComponents {
     public static final long accentBorder;
     public static final long accentTint;
-    public static final long surfaceBorder;
+    public static final long selectedChipDarkColor;
     public static final long surfaceTint;
 
     /**
@@ -1243,6 +1243,6 @@ public abstract class BloodRequestComponents {
         accentTint = Colors.fromArgb(4292617766L);
         accentBorder = Colors.fromArgb(4290321436L);
         surfaceTint = Colors.fromArgb(4293870660L);
-        surfaceBorder = Colors.fromArgb(4282716950L);
+        selectedChipDarkColor = Colors.fromArgb(4282716950L);
     }
 }

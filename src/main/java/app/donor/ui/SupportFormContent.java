@@ -382,7 +382,7 @@ public final class SupportFormContent implements u7.n_2 {
                         // mode and the packed l0.M.d value otherwise; an unselected chip uses
                         // l0.t_2.h_2. chipPadding of 10 feeds G.e_2.a here and the vertical
                         // argument of b_2.k below.
-                        e0.q_2 chipBackground = androidx.compose.foundation.a_2.b(T7.E_2.x(fillElement, G.e_2.a(chipPadding)), selected ? this.bengali ? BloodRequestComponents.surfaceBorder : l0.M.d(4294894306L) : l0.t_2.h_2, l0.M.a);
+                        e0.q_2 chipBackground = androidx.compose.foundation.a_2.b(T7.E_2.x(fillElement, G.e_2.a(chipPadding)), selected ? this.bengali ? BloodRequestComponents.selectedChipDarkColor : l0.M.d(4294894306L) : l0.t_2.h_2, l0.M.a);
                         composer.U(1862541254);
                         // The chip handler is rebuilt when the checks on nameState, option or
                         // subjectState return true. messageState is passed in but not checked, so
