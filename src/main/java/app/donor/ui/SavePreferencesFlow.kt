@@ -13,7 +13,7 @@ internal suspend fun savePreferencesFlow(
     communityNotifications: MutableState<Boolean>,
     healthNotifications: MutableState<Boolean>,
     context: Context,
-    saving: MutableState<Boolean>
+    showSheet: MutableState<Boolean>
 ) {
         // The map holds only the four notification switches, keyed by profile column names, so no
         // other profile field is sent in this update.
@@ -27,14 +27,14 @@ internal suspend fun savePreferencesFlow(
                 )
             ).onSuccess {
                 Toast.makeText(context, "Preferences saved", Toast.LENGTH_SHORT).show()
-                saving.value = false
+                showSheet.value = false
             }.onFailure {
                 Toast.makeText(context, it.message ?: "Could not save preferences", Toast.LENGTH_LONG).show()
             }
     }
 
 /** The form Java launches (SavePreferencesAction): the same arguments in the same order, null last. */
-internal class SavePreferencesFlow(private val user: AppUser, private val bloodRequestNotifications: Any, private val systemNotifications: Any, private val communityNotifications: Any, private val healthNotifications: Any, private val context: Context, private val saving: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class SavePreferencesFlow(private val user: AppUser, private val bloodRequestNotifications: Any, private val systemNotifications: Any, private val communityNotifications: Any, private val healthNotifications: Any, private val context: Context, private val showSheet: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePreferencesFlow(user, bloodRequestNotifications as MutableState<Boolean>, systemNotifications as MutableState<Boolean>, communityNotifications as MutableState<Boolean>, healthNotifications as MutableState<Boolean>, context, saving as MutableState<Boolean>)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePreferencesFlow(user, bloodRequestNotifications as MutableState<Boolean>, systemNotifications as MutableState<Boolean>, communityNotifications as MutableState<Boolean>, healthNotifications as MutableState<Boolean>, context, showSheet as MutableState<Boolean>)
 }

@@ -15,7 +15,7 @@ internal suspend fun updatePhoneSuspend(
     profileState: MutableState<AppUser?>,
     normalizedPhone: String,
     context: Context,
-    saving: MutableState<Boolean>,
+    showContactDialog: MutableState<Boolean>,
     onProfileUpdated: ((AppUser) -> Unit)?
 ) {
     // Requires a loaded profile; throws NullPointerException when profileState holds null.
@@ -30,7 +30,7 @@ internal suspend fun updatePhoneSuspend(
         onSuccess = {
             profileState.value = profileState.value?.let { AppUser.copy(it, null, null, null, null, null, /* phone = */ normalizedPhone.trim(), null, 0, null, null, null, false, null, false, null, null, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 64.inv(), -1) }
             profileState.value?.let { onProfileUpdated?.invoke(it) }
-            saving.value = false
+            showContactDialog.value = false
             Toast.makeText(context, "Phone updated to $normalizedPhone", Toast.LENGTH_SHORT).show()
         },
         onFailure = { Toast.makeText(context, it.message ?: "Phone update failed", Toast.LENGTH_LONG).show() }
@@ -38,10 +38,10 @@ internal suspend fun updatePhoneSuspend(
 }
 
 /**
- * The form Java launches (HelpFormLambda case 1): `new UpdatePhoneSuspend(profileState, saving, context, newPhone, null,
+ * The form Java launches (HelpFormLambda case 1): `new UpdatePhoneSuspend(profileState, showContactDialog, context, newPhone, null,
  * onProfileUpdated)`, which orders the arguments differently from the function above.
  */
-internal class UpdatePhoneSuspend(private val profileState: MutableState<*>, private val saving: MutableState<*>, private val context: Context, private val normalizedPhone: String, completion: Continuation<*>?, private val onProfileUpdated: ((AppUser) -> Unit)?) : suspend (CoroutineScope) -> Unit {
+internal class UpdatePhoneSuspend(private val profileState: MutableState<*>, private val showContactDialog: MutableState<*>, private val context: Context, private val normalizedPhone: String, completion: Continuation<*>?, private val onProfileUpdated: ((AppUser) -> Unit)?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = updatePhoneSuspend(profileState as MutableState<AppUser?>, normalizedPhone, context, saving as MutableState<Boolean>, onProfileUpdated)
+    override suspend fun invoke(scope: CoroutineScope) = updatePhoneSuspend(profileState as MutableState<AppUser?>, normalizedPhone, context, showContactDialog as MutableState<Boolean>, onProfileUpdated)
 }
