@@ -279,8 +279,8 @@ public final class ProfileCardContent implements u7.o_2 {
                             }
                             u7.a_2 onCopy = (u7.a_2) copyAction;
                             composer.p(false);
-                            // The whole handle row is the tap target. Tapping anywhere on it runs
-                            // CopyUserIdAction with handle.
+                            // The whole handle row is the tap target. Tapping anywhere on it copies
+                            // the handle (ContactAction's two-argument, copy form).
                             e0.q_2 clickableHandle = androidx.compose.foundation.a_2.f(modifier, false, null, onCopy, 7);
                             B.p0_2 handleRowPolicy = B.n0_2.b(handleSpacing, centerVertically, composer, 54);
                             int handleRowKeyHash = composer.P;
