@@ -47,8 +47,7 @@ public final class ActionRouter implements functions.Function1 {
                     String string = SupportUiHelpers.readBoolean(configState)
                             ? "\u09b9\u09c7\u09b2\u09cd\u09aa\u09b2\u09be\u0987\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u098f\u0996\u09a8\u09cb \u09b8\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf"
                             : "Support phone number has not been configured yet.";
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, string, 1).show();
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;

@@ -38,8 +38,7 @@ public final class ContactAction implements u7.a_2 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "User ID copied: " + str, 0).show();
+                Toast.makeText(context, "User ID copied: " + str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,21 +39,21 @@ public final class ContactActionLambda implements u7.a_2 {
                 if (SupportUiHelpers.readBoolean(mutableState)) {
                     phoneMessage = "\u09b9\u09c7\u09b2\u09cd\u09aa\u09b2\u09be\u0987\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u098f\u0996\u09a8\u09cb \u09b8\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf";
                 }
-                Toast.makeText(context, phoneMessage, 1).show();
+                Toast.makeText(context, phoneMessage, Toast.LENGTH_LONG).show();
                 break;
             case 1:
                 String whatsAppMessage = "Support WhatsApp has not been configured yet.";
                 if (SupportUiHelpers.readBoolean(mutableState)) {
                     whatsAppMessage = "\u09b8\u09be\u09aa\u09cb\u09b0\u09cd\u099f WhatsApp \u098f\u0996\u09a8\u09cb \u09b8\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf";
                 }
-                Toast.makeText(context, whatsAppMessage, 1).show();
+                Toast.makeText(context, whatsAppMessage, Toast.LENGTH_LONG).show();
                 break;
             case 2:
                 String emailMessage = "Support email has not been configured yet.";
                 if (SupportUiHelpers.readBoolean(mutableState)) {
                     emailMessage = "\u09b8\u09be\u09aa\u09cb\u09b0\u09cd\u099f \u0987\u09ae\u09c7\u0987\u09b2 \u098f\u0996\u09a8\u09cb \u09b8\u09c7\u099f \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf";
                 }
-                Toast.makeText(context, emailMessage, 1).show();
+                Toast.makeText(context, emailMessage, Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 // The value is inserted verbatim. For example, "North" gives "URGENT BLOOD NEEDED

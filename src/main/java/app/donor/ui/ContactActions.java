@@ -50,13 +50,13 @@ public final class ContactActions implements u7.a_2 {
                 boolean useBengali = this.useBengali;
                 Context context = this.context;
                 if (!useBengali) {
-                    Toast.makeText(context, "This donor keeps their phone number private.", 0).show();
+                    Toast.makeText(context, "This donor keeps their phone number private.", Toast.LENGTH_SHORT).show();
                 }
                 else {
                     Member member = (Member) this.target;
                     String normalized = member.phone;
                     if (L8.n_2.A0(normalized)) {
-                        Toast.makeText(context, "This donor keeps their phone number private.", 0).show();
+                        Toast.makeText(context, "This donor keeps their phone number private.", Toast.LENGTH_SHORT).show();
                     }
                     else {
                         // Hyphens are handled before the number goes into a tel: URI for the dial
@@ -113,7 +113,7 @@ public final class ContactActions implements u7.a_2 {
                 Throwable exception = f7.m_2.a(result);
                 if (exception != null) {
                     String message = this.useBengali ? "WhatsApp \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09be \u09a8\u09c7\u0987" : "WhatsApp not installed";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ContactActions implements u7.a_2 {
                     !this.useBengali ? "Copied: " : "\u09a8\u09ae\u09cd\u09ac\u09b0\u099f\u09bf \u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7: ",
                     phone
                 );
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return f7.A_2.a;
             }
         }

@@ -70,7 +70,7 @@ internal class DonorContactAction : u7.a_2<Unit> {
                     // becomes "tel:012345".
                     context.startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone.replace("-", "").trim().toString())))
                 } else {
-                    Toast.makeText(context, "This donor keeps their phone number private.", 0).show()
+                    Toast.makeText(context, "This donor keeps their phone number private.", Toast.LENGTH_SHORT).show()
                 }
                 (secondary as MutableState<Boolean>).value = false
             }
@@ -79,9 +79,9 @@ internal class DonorContactAction : u7.a_2<Unit> {
                 val clipboard = systemService as ClipboardManager
                 if (flag && !(primary as Member).phone.isBlank()) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("Donor Phone", primary.phone))
-                    Toast.makeText(context, "Phone number copied!", 0).show()
+                    Toast.makeText(context, "Phone number copied!", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(context, "This donor keeps their phone number private.", 0).show()
+                    Toast.makeText(context, "This donor keeps their phone number private.", Toast.LENGTH_SHORT).show()
                 }
                 DonorScreens.setVisible(secondary as S.Y_2, false)
             }
@@ -101,7 +101,7 @@ internal class DonorContactAction : u7.a_2<Unit> {
                 val phone = (secondary as BloodRequest).contactNumber
                 (primary as ComposeClipboardManager).setText(AnnotatedString(phone))
                 // Here flag picks the Bengali message text, not phone privacy.
-                Toast.makeText(context, (if (flag) "নম্বরটি কপি করা হয়েছে: " else "Phone number copied: ") + phone, 0).show()
+                Toast.makeText(context, (if (flag) "নম্বরটি কপি করা হয়েছে: " else "Phone number copied: ") + phone, Toast.LENGTH_SHORT).show()
             }
         }
     }

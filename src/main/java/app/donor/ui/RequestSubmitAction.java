@@ -55,10 +55,9 @@ public final class RequestSubmitAction implements u7.a_2 {
         if (!((Boolean) this.isSubmitting.getValue()).booleanValue()) {
             if (!BloodRequestComponents.readStateFlag(this.flagState)) {
                 if (L8.n_2.A0((String) this.patientName.getValue()) || L8.n_2.A0((String) this.hospital.getValue())) {
-                    // The 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, "Please enter the patient name and hospital.", 0).show();
+                    Toast.makeText(this.context, "Please enter the patient name and hospital.", Toast.LENGTH_SHORT).show();
                 } else if (L8.n_2.A0((String) this.contactPhone.getValue())) {
-                    Toast.makeText(this.context, "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u099c\u09b0\u09c1\u09b0\u09bf \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997\u09c7\u09b0 \u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09b2\u09bf\u0996\u09c1\u09a8 / Please enter a contact phone number", 0).show();
+                    Toast.makeText(this.context, "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u099c\u09b0\u09c1\u09b0\u09bf \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997\u09c7\u09b0 \u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09b2\u09bf\u0996\u09c1\u09a8 / Please enter a contact phone number", Toast.LENGTH_SHORT).show();
                 } else if (!((Boolean) this.isSubmitting.getValue()).booleanValue()) {
                     // BloodRequestFlow receives isSubmitting and flagState together with the form
                     // states and the callback.
