@@ -211,9 +211,9 @@ public final class SupportFormContent implements u7.n_2 {
                     String intro = bengali ? "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09ae\u09b8\u09cd\u09af\u09be\u09b0 \u09ac\u09bf\u09ac\u09b0\u09a3 \u09a6\u09bf\u09a8, \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u099f\u09bf\u09ae \u09a6\u09cd\u09b0\u09c1\u09a4 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09ac\u09c7\u0964" : "Describe your issue and a regional coordinator will get back to you.";
                     long packSizeInt2 = T7.C_2.O(12);
                     P.j3.b(intro, null, l0.t_2.c(0.7F, ((P.o0_2) composer.k(P.q0_2.a)).q), packSizeInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    String str = bengali ? "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae" : "Your Name";
+                    String nameLabel = bengali ? "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae" : "Your Name";
                     S.Y_2 nameState = this.nameState;
-                    String str2 = (String) nameState.getValue();
+                    String nameText = (String) nameState.getValue();
                     composer.U(-1517497865);
                     Object rememberedValue2 = composer.K();
                     // Stored only when nothing is stored yet and never rebuilt afterwards. If a
@@ -223,31 +223,31 @@ public final class SupportFormContent implements u7.n_2 {
                         rememberedValue2 = new StateUpdater(nameState, 11);
                         composer.e0(rememberedValue2);
                     }
-                    u7.k function1 = (u7.k) rememberedValue2;
+                    u7.k onNameChange = (u7.k) rememberedValue2;
                     composer.p(false);
-                    y9.l_2.b(str, str2, function1, y9.d_2.n(), false, false, false, composer, 384, 112);
-                    String str3 = bengali ? "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0" : "Contact Phone";
+                    y9.l_2.b(nameLabel, nameText, onNameChange, y9.d_2.n(), false, false, false, composer, 384, 112);
+                    String phoneLabel = bengali ? "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0" : "Contact Phone";
                     S.Y_2 phoneState = (S.Y_2) this.ticket;
-                    String str4 = (String) phoneState.getValue();
+                    String phoneText = (String) phoneState.getValue();
                     composer.U(-1517489864);
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == S.l_2.a) {
                         rememberedValue3 = new StateUpdater(phoneState, 12);
                         composer.e0(rememberedValue3);
                     }
-                    u7.k function12 = (u7.k) rememberedValue3;
+                    u7.k onPhoneChange = (u7.k) rememberedValue3;
                     composer.p(false);
-                    y9.l_2.b(str3, str4, function12, n3.a_2.J(), false, false, false, composer, 384, 112);
-                    String str5 = bengali ? "\u09ac\u09bf\u09b7\u09df / \u09b8\u0982\u0995\u09cd\u09b7\u09c7\u09aa" : "Subject / Brief issue";
+                    y9.l_2.b(phoneLabel, phoneText, onPhoneChange, n3.a_2.J(), false, false, false, composer, 384, 112);
+                    String subjectLabel = bengali ? "\u09ac\u09bf\u09b7\u09df / \u09b8\u0982\u0995\u09cd\u09b7\u09c7\u09aa" : "Subject / Brief issue";
                     S.Y_2 subjectState = (S.Y_2) this.subjectState;
-                    String str6 = (String) subjectState.getValue();
+                    String subjectText = (String) subjectState.getValue();
                     composer.U(-1517481478);
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == S.l_2.a) {
                         rememberedValue4 = new StateUpdater(subjectState, 13);
                         composer.e0(rememberedValue4);
                     }
-                    u7.k function13 = (u7.k) rememberedValue4;
+                    u7.k onSubjectChange = (u7.k) rememberedValue4;
                     composer.p(false);
                     // Icon is built once and cached
                     r0.f_2 imageVector = y9.d_2.o;
@@ -286,17 +286,17 @@ public final class SupportFormContent implements u7.n_2 {
                         imageVector = builder.b();
                         y9.d_2.o = imageVector;
                     }
-                    y9.l_2.b(str5, str6, function13, imageVector, false, false, false, composer, 384, 112);
-                    String str7 = bengali ? "\u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4 \u09ac\u09bf\u09ac\u09b0\u09a3" : "Message Details";
+                    y9.l_2.b(subjectLabel, subjectText, onSubjectChange, imageVector, false, false, false, composer, 384, 112);
+                    String messageLabel = bengali ? "\u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4 \u09ac\u09bf\u09ac\u09b0\u09a3" : "Message Details";
                     S.Y_2 messageState = (S.Y_2) this.messageState;
-                    String str8 = (String) messageState.getValue();
+                    String messageText = (String) messageState.getValue();
                     composer.U(-1517473126);
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == S.l_2.a) {
                         rememberedValue5 = new StateUpdater(messageState, 14);
                         composer.e0(rememberedValue5);
                     }
-                    u7.k function14 = (u7.k) rememberedValue5;
+                    u7.k onMessageChange = (u7.k) rememberedValue5;
                     composer.p(false);
                     // Icon is built once and cached
                     r0.f_2 imageVector2 = x7.a_2.q;
@@ -339,7 +339,7 @@ public final class SupportFormContent implements u7.n_2 {
                         imageVector2 = builder2.b();
                         x7.a_2.q = imageVector2;
                     }
-                    y9.l_2.b(str7, str8, function14, imageVector2, false, false, false, composer, 1573248, 48);
+                    y9.l_2.b(messageLabel, messageText, onMessageChange, imageVector2, false, false, false, composer, 1573248, 48);
                     composer.p(true);
                 }
                 return f7.A_2.a;
