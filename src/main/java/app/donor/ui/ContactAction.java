@@ -28,17 +28,14 @@ public final class ContactAction implements u7.a_2 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Context context = this.context;
-                Object systemService = context.getSystemService("clipboard");
+                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
-                String str = this.text;
-                ClipData newPlainText = ClipData.newPlainText("RSC User ID", str);
                 // When no clipboard service is available the copy is skipped, but the toast still
                 // shows.
                 if (clipboardManager != null) {
-                    clipboardManager.setPrimaryClip(newPlainText);
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("RSC User ID", this.text));
                 }
-                Toast.makeText(context, "User ID copied: " + str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.context, "User ID copied: " + this.text, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {
